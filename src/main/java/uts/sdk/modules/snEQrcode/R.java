@@ -1,0 +1,5 @@
+package uts.sdk.modules.snEQrcode;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.tqEncrypt;
+
+public final class R {
+  private R() {}
+}
