@@ -1,0 +1,2 @@
+package io.dcloud.uts
+class Probe
