@@ -26,7 +26,7 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
             showDelegate.set("show", value)
         }
     companion object {
-        var setup: (__props: GenComponentsTurnstileDialogAppCheck) -> Any? = { __props ->
+        var setup: (__props: GenComponentsTurnstileDialogAppCheck) -> Any? = fun(__props: GenComponentsTurnstileDialogAppCheck): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsTurnstileDialogAppCheck
             val _cache = __ins.renderCache
@@ -60,7 +60,7 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
                 }
             })
             // emit 调用的本体
-            val doEmit = fun(key: String, vararg args: Any?) {
+            fun doEmit(key: String, vararg args: Any?) {
                 __ins.emit(key, *args)
             }
             // 关闭按钮事件

@@ -38,6 +38,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.minus
 import io.dcloud.uts.div
@@ -283,13 +284,22 @@ open class GenPagesRegisterIndex : Page {
                     // Only a response with code 200 moves the user on, to the login page. Any
                     // other code is ignored here, and a rejected request is only logged, so the
                     // form stays filled in for another try.
-                    register(params).then(fun(response: ApiResponse) {
+                    register(params).then(fun(response: ApiResponse<Any>) {
                         if (numberEquals(response.code, 200)) {
                             uni_navigateTo(NavigateToOptions(url = "/pages/login/index"))
                         }
                     }).`catch`(fun(error: Any?) {
                         console.warn("Register failed:", error)
                     })
+                    return@w
+                })
+            }
+            // The fuller variant, used by the form: it shows loading, sends the trimmed fields with
+            // `loginWay` and `phoneCode`, follows the captcha step, confirms success in a modal and
+            // toasts the server's message on failure.
+            val serverRegisterWithFeedback = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend w@{
+                    await(genPagesRegisterIndexServerRegister(translate, tab, email, phone, phoneCode, password, countryCode, inviteCode, withdrawPassword, hasRegisterTurnstile, turnstileToken))
                     return@w
                 })
             }
@@ -365,21 +375,21 @@ open class GenPagesRegisterIndex : Page {
                             showTurnstile.value = true
                             return@w
                         }
-                        serverRegister()
+                        serverRegisterWithFeedback()
                         return@w
                     }
                     uni_showToast(ShowToastOptions(title = translate("login.mi-ma-bu-fu-he-yao-qiu"), icon = "none"))
                     return@w
                 })
             }
-            // Stores the token before calling `serverRegister`, because that function reads
+            // Stores the token before calling `serverRegisterWithFeedback`, because that function reads
             // `turnstileToken` when it builds its parameters. Registration that was held back by
             // the Turnstile branch of `handleRegister` resumes here. It does not re-run the form
             // checks, so it relies on their having passed before the dialog was opened.
             val onTurnstileVerified = fun(token: String) {
                 turnstileToken.value = token
                 showTurnstile.value = false
-                serverRegister()
+                serverRegisterWithFeedback()
             }
             // Only hides the dialog and shows a toast. The request is not sent, and a new click on
             // register opens the challenge again.
@@ -467,7 +477,7 @@ open class GenPagesRegisterIndex : Page {
             // config the phone tab, the invite code and the withdraw password sections stay
             // hidden, and their required checks are off.
             val loadRegisterConfig = fun() {
-                getRegisterConfig(_uO()).then(fun(response: ApiResponse) {
+                getRegisterConfig(_uO()).then(fun(response: ApiResponse<Any>) {
                     if (numberEquals(response.code, 200) && response.data != null) {
                         registerConfig.value = response.data as UTSJSONObject
                     }

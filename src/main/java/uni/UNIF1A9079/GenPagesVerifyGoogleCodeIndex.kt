@@ -102,7 +102,7 @@ open class GenPagesVerifyGoogleCodeIndex : io.dcloud.uniapp.framework.Page {
                     // ticket.value is read when the code is complete, not when the watcher is
                     // registered, so the value set in onLoad is the one sent. If the page opened
                     // without a ticket, the empty string from the ref is sent.
-                    validateGoogleCode(_uO("googleCode" to value, "ticket" to ticket.value)).then(fun(res: ApiResponse){
+                    validateGoogleCode(_uO("googleCode" to value, "ticket" to ticket.value)).then(fun(res: ApiResponse<Any>){
                         // Nothing happens unless the response carries data holding a non-null
                         // access_token. On any other response the page stays as it is and the
                         // input keeps its six digits, so editing the code is the only way to send

@@ -48,7 +48,7 @@ internal suspend fun genPagesRegisterIndexServerRegister(translate: (key: String
     if (hasregisterTurnstile.value && turnstileToken.value != null && turnstileToken.value != "") {
         registerData["token"] = turnstileToken.value
     }
-    return register(registerData).then(fun(res: ApiResponse?){
+    return register(registerData).then(fun(res: ApiResponse<Any>?){
         // Loading is hidden before any early return; the catch branch hides it too.
         hideLoading(null)
         if (res == null) {
@@ -82,8 +82,9 @@ internal suspend fun genPagesRegisterIndexServerRegister(translate: (key: String
         }
     }
     ).`catch`(fun() {
-        // A rejected request only dismisses loading and shows no message.
+        // The request layer rejects every code but 200, so a refused registration lands here.
         hideLoading(null)
+        showToast.invoke(ShowToastOptions(title = translate("login.zhu-ce-shi-bai"), icon = "none"))
     }
 )
 }

@@ -1,0 +1,232 @@
+// Stand-in for the phone (test scope): the exchange server, the launcher Activity under Robolectric, and typed steps.
+package device
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.UniRenderer
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.ExchangeServer
+
+// Must run inside a Robolectric test (the main looper is paused: the device moves the clock).
+class Device private constructor(val server: ExchangeServer) {
+    private var controller: ActivityController<UniAppActivity>? = null
+
+    companion object {
+        fun start(server: ExchangeServer = ExchangeServer().start()): Device {
+            System.setProperty("pelviza.baseUrl", server.baseUrl)
+            return Device(server).also { it.launch() }
+        }
+    }
+
+    private fun launch() {
+        controller = Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+    }
+
+    // A new Activity (a cold start of the app); storage is kept.
+    fun restart() {
+        controller?.pause()?.stop()?.destroy()
+        launch()
+    }
+
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        controller = null
+        server.stop()
+    }
+
+    // Runs what is due on the main looper, waiting for background requests, until nothing is left now.
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            looper.idle()
+            if (UTSAndroid.pendingTasks.get() > 0) {
+                check(System.currentTimeMillis() < deadline) { "requests still pending after 30 s" }
+                Thread.sleep(2)
+            } else if (looper.isIdle) return
+        }
+    }
+
+    // Moves the clock by ms, one scheduled task time at a time, settling at each.
+    fun advance(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + ms
+        while (true) {
+            settle()
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val now = SystemClock.uptimeMillis()
+            if (next == 0L || next > end) {
+                if (end > now) looper.idleFor(Duration.ofMillis(end - now))
+                settle()
+                return
+            }
+            looper.idleFor(Duration.ofMillis(maxOf(next - now, 0)))
+        }
+    }
+
+    val root: UniElement? get() = UniHost.currentPage()?.let { UniRenderer.rootElement(it.instance) }
+    val page: String? get() = UniHost.currentPage()?.route
+    val toast: String? get() = UniHost.toast?.title
+    val modal: String? get() = UniHost.modals.firstOrNull()?.let { listOfNotNull(it.title, it.content).joinToString(": ") }
+    val loading: String? get() = UniHost.loading
+    val failure: String? get() = UniHost.lastFailure
+    val clipboard: String?
+        get() = (UTSAndroid.getAppContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
+            ?.primaryClip?.getItemAt(0)?.text?.toString()
+
+    private fun find(el: UniElement?, test: (UniElement) -> Boolean): UniElement? {
+        if (el == null || el.hidden) return null
+        if (test(el)) return el
+        for (c in el.children) find(c, test)?.let { return it }
+        return null
+    }
+
+    // Whether a shown element's text holds this text.
+    fun shows(text: String): Boolean = find(root) { it.text?.contains(text) == true } != null
+
+    // Clicks the innermost element with a click listener at or above the element showing this text.
+    fun tap(text: String) {
+        val el = find(root) { it.text?.trim() == text } ?: find(root) { it.text?.contains(text) == true }
+            ?: error("nothing on screen shows \"$text\"")
+        var target: UniElement? = el
+        while (target != null && target.listeners["click"] == null) target = target.parentElement
+        (target ?: error("\"$text\" is not tappable")).dispatchEvent("click", UniPointerEvent("click"))
+        settle()
+    }
+
+    private fun input(placeholder: String) =
+        find(root) { it.tagName in listOf("input", "textarea") && it.attributes["placeholder"]?.toString() == placeholder }
+            ?: find(root) { it.tagName in listOf("input", "textarea") && it.attributes["placeholder"]?.toString()?.contains(placeholder) == true }
+
+    // Focuses the input with this placeholder, types the text (one input event) and leaves it.
+    fun type(placeholder: String, text: String) {
+        val el = input(placeholder) ?: error("no input with placeholder \"$placeholder\"")
+        el.dispatchEvent("focus", UniEvent("focus"))
+        el.setAttribute("value", text)
+        el.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
+        el.dispatchEvent("blur", UniInputBlurEvent("blur", UniInputBlurEventDetail(text)))
+        settle()
+    }
+
+    fun answerModal(ok: Boolean) {
+        check(UniHost.answerModal(ok)) { "no modal is open" }
+        settle()
+    }
+
+    fun back() {
+        io.dcloud.uniapp.extapi.navigateBack()
+        settle()
+    }
+
+    fun open(url: String) {
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/" + url.trimStart('/')))
+        settle()
+    }
+
+    // The web-view's page posts this message (a JSON object) to the app.
+    fun message(json: String) = message(JSON.parse(json) as UTSJSONObject)
+
+    fun message(data: UTSJSONObject) {
+        check(UniHost.deliverWebViewMessage(data)) { "no web-view on screen" }
+        settle()
+    }
+
+    // Presses the bot-check stand-in page's Verify button: it gets a token from its server and posts it.
+    fun verify() {
+        val src = find(root) { it.tagName == "web-view" }?.attributes?.get("src")?.toString() ?: error("no web-view on screen")
+        val c = URL(src.substringBefore('?') + "/token").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        val reply = JSON.parse(c.inputStream.use { String(it.readBytes()) }) as UTSJSONObject
+        message(_uO("action" to "turnstileToken", "token" to reply.getString("data.token")))
+    }
+
+    // One typed step: screen, tap <text>, type <placeholder> <text>, modal ok|cancel, back, open <route?query>,
+    // wait <ms>, restart, message <json>, verify.
+    fun step(line: String) {
+        val cmd = line.trim().substringBefore(' ')
+        val arg = line.trim().substringAfter(' ', "").trim()
+        when (cmd) {
+            "", "screen" -> settle()
+            "tap" -> tap(arg)
+            "type" -> {
+                val (p, t) = if (arg.startsWith("\"")) arg.substring(1).substringBefore('"') to arg.substring(1).substringAfter('"').trim()
+                else (arg.indices.reversed().map { arg.substring(0, it + 1) }.firstOrNull { arg.getOrNull(it.length) == ' ' && input(it) != null }
+                    ?: arg.substringBefore(' ')).let { it to arg.substring(it.length).trim() }
+                type(p, t)
+            }
+            "modal" -> answerModal(arg == "ok")
+            "back" -> back()
+            "open" -> open(arg)
+            "wait" -> advance(arg.toLong())
+            "restart" -> restart()
+            "message" -> message(arg)
+            "verify" -> verify()
+            else -> error("unknown step: $cmd")
+        }
+    }
+
+    private fun shipped(src: String): Boolean = File("src/main/assets$src").exists() ||
+        runCatching { UTSAndroid.getAppContext()!!.assets.open(src.trimStart('/')).close() }.isSuccess
+
+    // The current page's element tree as indented text, then the host's state.
+    fun screen(): String {
+        val out = StringBuilder("page: ${page ?: "(none)"}\n")
+        fun q(v: Any?) = "\"" + v.toString().replace("\n", "\\n") + "\""
+        fun walk(el: UniElement, depth: Int) {
+            val a = el.attributes
+            val parts = ArrayList<String>()
+            for (k in listOf("id", "placeholder", "value", "type", "src")) {
+                val v = a[k] ?: continue
+                if (v == "" || (k == "id" && el.tagName != "web-view")) continue
+                parts.add(if (k == "src" && v.toString().startsWith("/static/") && !shipped(v.toString())) "src=${q(v)} (missing)" else "$k=${q(v)}")
+            }
+            if (a["disabled"] == true) parts.add("disabled")
+            if (el.listeners["click"] != null) parts.add("[tap]")
+            val text = el.text?.trim()
+            val plain = el.tagName in listOf("view", "scroll-view", "list-view", "list-item", "swiper", "swiper-item", "text")
+            if (el.hidden) {
+                out.append("  ".repeat(depth)).append(el.tagName).append(" (hidden)\n")
+                return
+            }
+            val shown = !(plain && parts.isEmpty() && text.isNullOrEmpty())
+            if (shown) {
+                out.append("  ".repeat(depth)).append(el.tagName)
+                if (!text.isNullOrEmpty()) out.append(' ').append(q(text))
+                parts.forEach { out.append(' ').append(it) }
+                out.append('\n')
+            }
+            el.children.forEach { walk(it, if (shown) depth + 1 else depth) }
+        }
+        root?.let { walk(it, 1) }
+        UniHost.toast?.let { out.append("toast: ${q(it.title)}${it.icon?.let { i -> " ($i)" } ?: ""}\n") }
+        UniHost.modals.firstOrNull()?.let {
+            out.append("modal: ${q(it.title ?: "")} ${q(it.content ?: "")} [${if (it.showCancel != false) (it.cancelText ?: "Cancel") + " | " else ""}${it.confirmText ?: "OK"}]\n")
+        }
+        loading?.let { out.append("loading: ${q(it)}\n") }
+        clipboard?.let { out.append("clipboard: ${q(it)}\n") }
+        failure?.let { out.append("failure: $it\n") }
+        return out.toString()
+    }
+}

@@ -1,2 +1,0 @@
-package io.dcloud.uts
-class Probe
