@@ -249,7 +249,7 @@ open class GenPagesLoginIndex : Page {
                     // The request is not awaited. The promise from wrapUTSPromise settles as soon
                     // as the request is started, and all outcomes are handled in the then/catch
                     // callbacks.
-                    login__1(userAccount).then(fun(res: ApiResponse?){
+                    login__1(userAccount).then(fun(res: ApiResponse<Any>?){
                         if (res != null) {
                             var resData = res!!.get("data") as UTSJSONObject?
                             if (resData != null) {
@@ -335,7 +335,7 @@ open class GenPagesLoginIndex : Page {
                     // Same response handling as serverLogin, but the account info is not stored.
                     // Every rejection only hides the loading toast, with no message and no
                     // Turnstile prompt.
-                    fontTrialLogin().then(fun(res: ApiResponse?){
+                    fontTrialLogin().then(fun(res: ApiResponse<Any>?){
                         if (res != null) {
                             var resData = res!!.get("data") as UTSJSONObject?
                             if (resData != null) {

@@ -125,6 +125,25 @@ val GenUniModulesUcsIconParkComponentsUcsIconPreviewCloseUcsIconPreviewCloseClas
 }, fun(instance, renderer): GenUniModulesUcsIconParkComponentsUcsIconPreviewCloseUcsIconPreviewClose {
     return GenUniModulesUcsIconParkComponentsUcsIconPreviewCloseUcsIconPreviewClose(instance)
 })
+val GenComponentsNativeInputIndexClass = CreateVueComponent(GenComponentsNativeInputIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = GenComponentsNativeInputIndex.name, inheritAttrs = GenComponentsNativeInputIndex.inheritAttrs, props = GenComponentsNativeInputIndex.props, propsNeedCastKeys = GenComponentsNativeInputIndex.propsNeedCastKeys, emits = GenComponentsNativeInputIndex.emits, styles = GenComponentsNativeInputIndex.styles)
+}, fun(instance, renderer): GenComponentsNativeInputIndex {
+    return GenComponentsNativeInputIndex(instance)
+})
+val GenComponentsDigPopupIndexClass = CreateVueComponent(GenComponentsDigPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigPopupIndex.inheritAttrs, props = GenComponentsDigPopupIndex.props, propsNeedCastKeys = GenComponentsDigPopupIndex.propsNeedCastKeys, emits = GenComponentsDigPopupIndex.emits, styles = GenComponentsDigPopupIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigPopupIndex.setup(props as GenComponentsDigPopupIndex, ctx)
+    })
+}, fun(instance, renderer): GenComponentsDigPopupIndex {
+    return GenComponentsDigPopupIndex(instance)
+})
+val GenComponentsDigKeyboardIndexClass = CreateVueComponent(GenComponentsDigKeyboardIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigKeyboardIndex.inheritAttrs, props = GenComponentsDigKeyboardIndex.props, propsNeedCastKeys = GenComponentsDigKeyboardIndex.propsNeedCastKeys, emits = GenComponentsDigKeyboardIndex.emits, styles = GenComponentsDigKeyboardIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigKeyboardIndex.setup(props as GenComponentsDigKeyboardIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigKeyboardIndex {
+    return GenComponentsDigKeyboardIndex(instance)
+})
 
 // The project's entry, called by the launcher: defines each page's route, then starts the app on
 // the home page.

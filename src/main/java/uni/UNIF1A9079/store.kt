@@ -12,14 +12,17 @@ import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 
 // A UTSJSONObject whose reads are tracked and whose writes trigger, so computed values and renders follow the store.
+// (The hooks key on a fixed object, as a map's own hash changes with its content; getOrDefault reads the entry
+// without coming back through get.)
 open class ReactiveJSONObject(init: UTSJSONObject) : UTSJSONObject(init) {
+    private val raw = Any()
     override fun get(key: String): Any? {
-        return _tRG(this, key, super.get(key), false, false)
+        return _tRG(raw, key, getOrDefault(key, null), false, false)
     }
     override fun set(key: String, value: Any?) {
-        val old = super.get(key)
+        val old = getOrDefault(key, null)
         put(key, value)
-        _tRS(this, key, old, value)
+        _tRS(raw, key, old, value)
     }
 }
 

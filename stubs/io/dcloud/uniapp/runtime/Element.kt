@@ -44,7 +44,6 @@ open class UniElement(val tagName: String) {
 
     val id: String get() = attrs["id"]?.toString() ?: ""
 
-    fun getAttribute(name: String): Any? = attrs[name]
     fun setAttribute(name: String, value: Any?) { attrs[name] = value }
 
     /** Calls the listener for [type] with the event (trimmed to its arity); "click" bubbles until stopPropagation(). */
@@ -71,15 +70,6 @@ open class UniElement(val tagName: String) {
         animations.add(keyframes)
         return null
     }
-
-    fun querySelector(selector: String): UniElement? {
-        for (c in childList) {
-            if ((selector.startsWith("#") && c.id == selector.substring(1)) ||
-                (selector.startsWith(".") && c.className.split(" ").contains(selector.substring(1))) || c.tagName == selector) return c
-            c.querySelector(selector)?.let { return it }
-        }
-        return null
-    }
 }
 
 /** Base of elements of natively registered components (sn-e-qrcode). */
@@ -96,16 +86,11 @@ open class UniEvent(val type: String) {
     fun preventDefault() { defaultPrevented = true }
 }
 
-open class UniCustomEvent<T>(type: String, val detail: T) : UniEvent(type)
-
 class UniInputEventDetail(var value: String, var cursor: Number = value.length)
 class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
 
 class UniInputBlurEventDetail(var value: String, var cursor: Number = value.length)
 class UniInputBlurEvent(type: String, val detail: UniInputBlurEventDetail) : UniEvent(type)
-
-class UniInputConfirmEventDetail(var value: String)
-class UniInputConfirmEvent(type: String, val detail: UniInputConfirmEventDetail) : UniEvent(type)
 
 class UniPointerEvent(type: String, var clientX: Number = 0, var clientY: Number = 0) : UniEvent(type)
 
@@ -128,6 +113,3 @@ fun requestAnimationFrame(callback: (Number) -> Unit): Number {
     return id
 }
 
-fun cancelAnimationFrame(id: Number) {
-    rafTokens.remove(id.toInt())?.let { rafHandler.removeCallbacks(it) }
-}

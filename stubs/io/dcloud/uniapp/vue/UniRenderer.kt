@@ -67,6 +67,7 @@ internal object Renderer {
                     else -> text?.append(io.dcloud.uniapp.vue.shared._tD(c))
                 }
             }
+            is kotlin.collections.Map<*, *> -> raw["default"]?.let { normalize(callFunction(it, emptyList()), prefix, out, text) } // slots given to a plain element
             else -> text?.append(io.dcloud.uniapp.vue.shared._tD(raw))
         }
     }
