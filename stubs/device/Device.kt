@@ -205,7 +205,7 @@ class Device private constructor(val server: ExchangeServer) {
             if (a["disabled"] == true) parts.add("disabled")
             if (el.listeners["click"] != null) parts.add("[tap]")
             val text = el.text?.trim()
-            val plain = el.tagName in listOf("view", "scroll-view", "list-view", "list-item", "swiper", "swiper-item", "text")
+            val plain = el.tagName in listOf("page", "view", "scroll-view", "list-view", "list-item", "swiper", "swiper-item", "text")
             if (el.hidden) {
                 out.append("  ".repeat(depth)).append(el.tagName).append(" (hidden)\n")
                 return

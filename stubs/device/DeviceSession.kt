@@ -2,6 +2,7 @@
 package device
 
 import java.io.File
+import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -30,9 +31,9 @@ class DeviceSession {
     }
 }
 
-// For `exec:java`, which keeps the terminal's standard input.
+// For `exec:java`, which keeps the terminal's standard input. Robolectric's main thread never ends: exit.
 fun main() {
     val result = JUnitCore.runClasses(DeviceSession::class.java)
     result.failures.forEach { println(it.trace) }
-    System.exit(if (result.wasSuccessful()) 0 else 1)
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
 }

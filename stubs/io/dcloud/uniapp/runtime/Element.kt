@@ -102,14 +102,11 @@ class UniWebViewMessageEvent(type: String, val detail: UniWebViewMessageEventDet
 
 private var rafId = 0
 private val rafHandler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
-private val rafTokens = HashMap<Int, Runnable>()
 
 /** Calls [callback] on the next frame (16 ms later on the main looper) with the time in ms. */
 fun requestAnimationFrame(callback: (Number) -> Unit): Number {
     val id = ++rafId
-    val r = Runnable { rafTokens.remove(id); callback(android.os.SystemClock.uptimeMillis()) }
-    rafTokens[id] = r
-    rafHandler.postDelayed(r, 16)
+    rafHandler.postDelayed({ callback(android.os.SystemClock.uptimeMillis()) }, 16)
     return id
 }
 

@@ -64,8 +64,6 @@ internal object Scheduler {
     private val jobs = ArrayList<Pair<Int, () -> Unit>>()
     private var posted = false
     fun post(fn: () -> Unit) { handler.post(fn) }
-    fun postDelayed(fn: Runnable, ms: Long) { handler.postDelayed(fn, ms) }
-    fun remove(fn: Runnable) { handler.removeCallbacks(fn) }
     /** Queues a job; order: lower first (watchers -1, components by depth). */
     fun queue(order: Int, job: () -> Unit) {
         if (jobs.any { it.second === job }) return
