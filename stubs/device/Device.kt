@@ -226,6 +226,8 @@ class Device private constructor(val server: ExchangeServer) {
         }
         loading?.let { out.append("loading: ${q(it)}\n") }
         clipboard?.let { out.append("clipboard: ${q(it)}\n") }
+        UniHost.shares.lastOrNull()?.let { out.append("shared: ${q(it)}\n") }
+        UniHost.previews.lastOrNull()?.let { out.append("preview: ${q(it.take(80))}\n") }
         failure?.let { out.append("failure: $it\n") }
         return out.toString()
     }

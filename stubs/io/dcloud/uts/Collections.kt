@@ -9,7 +9,6 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
     }
     open operator fun set(key: K, value: V) { super.put(key, value) }
     fun delete(key: K): Boolean { val had = containsKey(key); remove(key); return had }
-    fun has(key: K): Boolean = containsKey(key)
 }
 
 /** JS Array: an ArrayList whose reads past the end give null, as JS gives undefined. */
@@ -68,11 +67,8 @@ open class UTSJSONObject() : Map<String, Any?>() {
         return cur
     }
     fun getString(path: String): String? = getAny(path) as? String
-    fun getString(path: String, def: String): String = getString(path) ?: def
     fun getNumber(path: String): Number? = getAny(path) as? Number
-    fun getNumber(path: String, def: Number): Number = getNumber(path) ?: def
     fun getBoolean(path: String): Boolean? = getAny(path) as? Boolean
-    fun getBoolean(path: String, def: Boolean): Boolean = getBoolean(path) ?: def
     fun getJSON(path: String): UTSJSONObject? = when (val v = getAny(path)) {
         is UTSJSONObject -> v
         is kotlin.collections.Map<*, *> -> UTSJSONObject(v)
@@ -87,7 +83,6 @@ open class UTSJSONObject() : Map<String, Any?>() {
     @Suppress("UNCHECKED_CAST")
     @JvmName("getArrayT")
     fun <T> getArray(path: String): UTSArray<T>? = getArray(path) as UTSArray<T>?
-    fun toMap(): kotlin.collections.Map<String, Any?> = LinkedHashMap(this)
 }
 
 /** Base of project classes that JSON maps onto. */

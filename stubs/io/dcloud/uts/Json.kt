@@ -14,7 +14,6 @@ object JSON {
     fun parse(text: String): Any? = try { Parser(text).parseTop() } catch (e: Exception) { null }
 
     fun parseObject(text: String): UTSJSONObject? = parse(text) as? UTSJSONObject
-    fun parseArray(text: String): UTSArray<Any?>? = @Suppress("UNCHECKED_CAST") (parse(text) as? UTSArray<Any?>)
 
     @JvmName("parseT")
     inline fun <reified T> parse(text: String): T? = convert(parse(text), T::class) as T?

@@ -11,7 +11,9 @@ import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
 
 /** Everything runs on Android's main looper. */
-internal val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+private var handler: Handler? = null
+internal val mainHandler: Handler
+    get() = handler?.takeIf { it.looper == Looper.getMainLooper() } ?: Handler(Looper.getMainLooper()).also { handler = it }
 
 open class UTSError(message: String? = null) : Exception(message)
 

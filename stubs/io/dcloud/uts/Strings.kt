@@ -34,7 +34,7 @@ fun String.replace(re: UTSRegExp, replacement: String): String {
 /** JS replace with a string pattern: the first occurrence only. */
 fun String.replace(search: String, replacement: String): String {
     val i = this.indexOf(search, 0, false)
-    return if (i < 0) this else this.substring(0, i) + replacement + this.substring(i + search.length)
+    return if (i < 0) this else this.subSequence(0, i).toString() + replacement + this.subSequence(i + search.length, length)
 }
 
 fun String.split(sep: String): UTSArray<String> {
@@ -48,13 +48,13 @@ fun String.split(sep: String): UTSArray<String> {
 fun String.substring(start: Number, end: Number? = null): String {
     fun clamp(n: Number): Int { val d = n.toDouble(); return if (d.isNaN()) 0 else d.coerceIn(0.0, length.toDouble()).toInt() }
     val a = clamp(start); val b = if (end == null) length else clamp(end)
-    return substring(minOf(a, b), maxOf(a, b))
+    return subSequence(minOf(a, b), maxOf(a, b)).toString()
 }
 
 /** JS slice: negative indices count from the end. */
 fun String.slice(start: Number = 0, end: Number? = null): String {
     val a = relIndex(start, length); val b = if (end == null) length else relIndex(end, length)
-    return if (a >= b) "" else substring(a, b)
+    return if (a >= b) "" else subSequence(a, b).toString()
 }
 
 fun String.indexOf(search: String, fromIndex: Number = 0): Int = this.indexOf(search, fromIndex.toInt(), false)
@@ -62,12 +62,6 @@ fun String.includes(search: String): Boolean = this.contains(search)
 fun String.toLowerCase(): String = this.lowercase()
 fun String.toUpperCase(): String = this.uppercase()
 fun String.trim(): String = this.trim { it.isWhitespace() || it == '\uFEFF' }
-fun String.padStart(len: Number, fill: String = " "): String {
-    val n = len.toInt() - length
-    if (n <= 0 || fill.isEmpty()) return this
-    return fill.repeat(n / fill.length + 1).substring(0, n) + this
-}
-
 fun encodeURIComponent(s: String): String? =
     java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20", false).replace("%21", "!", false)
         .replace("%27", "'", false).replace("%28", "(", false).replace("%29", ")", false).replace("%7E", "~", false)

@@ -1142,7 +1142,7 @@ open class GenPagesWalletSettingsIndex constructor(__ins: ComponentInternalInsta
          * These empty defaults declare no injections, emits, props, cast keys or child components.
          */
         var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM()
+        var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()

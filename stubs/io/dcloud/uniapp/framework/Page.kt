@@ -26,7 +26,6 @@ fun onReady(hook: () -> Unit) = addPageHook("onReady", hook)
 fun onUnload(hook: () -> Unit) = addPageHook("onUnload", hook)
 fun onPageShow(hook: () -> Unit) = addPageHook("onPageShow", hook)
 fun onPageHide(hook: () -> Unit) = addPageHook("onPageHide", hook)
-fun onLaunch(hook: (UTSJSONObject) -> Unit) = addPageHook("onLaunch", hook)
 
 fun getCurrentPages(): UTSArray<Page> {
     val pages = UTSArray<Page>()
