@@ -3,7 +3,6 @@ package uni.UNIF1A9079
 import io.dcloud.uniapp.framework.defineTabBarPages
 import io.dcloud.uniapp.framework.definePageRoute
 import io.dcloud.uniapp.framework.launchApp
-import io.dcloud.uniapp.framework.onLaunch
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
@@ -13,7 +12,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 
@@ -26,11 +24,9 @@ open class GenApp : VueComponent {
     }
     companion object {
         var setup: (__props: GenApp) -> Any? = fun(__props: GenApp): Any? {
-            // The app-wide config (configMap) is fetched once at launch; pages wait for it with
-            // waitForConfig.
-            onLaunch(fun(_: UTSJSONObject) {
-                getConfig__1()
-            })
+            // The app-wide config (configMap) is fetched once, as the app starts; pages wait for it
+            // with waitForConfig.
+            getConfig__1()
             return fun(): Any? {
                 return null
             }
