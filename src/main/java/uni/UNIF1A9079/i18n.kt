@@ -19,7 +19,11 @@ open class I18n(val global: I18nGlobal)
 
 // The locale chosen last is kept in storage under "uVueI18nLocale"; "en-US" until one is chosen.
 @JvmField
-val i18n = I18n(I18nGlobal(ref((getStorageSync("uVueI18nLocale") as? String ?: "").ifEmpty { "en-US" })))
+val i18n = I18n(I18nGlobal(ref("en-US")))
+// Each start of the app (a new process) takes the locale from storage.
+fun startLocale() {
+    i18n.global.locale.value = (getStorageSync("uVueI18nLocale") as? String ?: "").ifEmpty { "en-US" }
+}
 fun getI18n(): I18n {
     return i18n
 }

@@ -24,6 +24,8 @@ open class GenApp : VueComponent {
     }
     companion object {
         var setup: (__props: GenApp) -> Any? = fun(__props: GenApp): Any? {
+            startUserState()
+            startLocale()
             // The app-wide config (configMap) is fetched once, as the app starts; pages wait for it
             // with waitForConfig.
             getConfig__1()

@@ -28,7 +28,13 @@ open class ReactiveJSONObject(init: UTSJSONObject) : UTSJSONObject(init) {
 
 // The user store; the pages reach it as userState, UserState and getUserState().
 @JvmField
-val userState: UTSJSONObject = ReactiveJSONObject(_uO("configMap" to _uO(), "userInfo" to null, "country" to null, "theme" to (getStorageSync("theme") as? String ?: "").ifEmpty { "default" }))
+val userState: UTSJSONObject = ReactiveJSONObject(_uO())
+// Each start of the app (a new process) begins the store from what storage keeps.
+fun startUserState() {
+    userState.keys.toList().forEach { userState[it] = null }
+    userState["configMap"] = _uO()
+    userState["theme"] = (getStorageSync("theme") as? String ?: "").ifEmpty { "default" }
+}
 @JvmField
 val UserState = userState
 fun getUserState(): UTSJSONObject {

@@ -121,7 +121,7 @@ internal object Renderer {
             Comment -> {}
             is CreateVueComponent -> mountComponent(n, t, parent, elHost)
             else -> {
-                n.el = UniElement(t.toString())
+                n.el = if (t == "web-view") uts.sdk.modules.DCloudUniWebView.UniWebViewElement() else UniElement(t.toString())
                 patchElement(n, emptyList(), parent)
             }
         }
