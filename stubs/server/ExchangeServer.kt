@@ -23,6 +23,18 @@ import javax.crypto.spec.SecretKeySpec
 
 class ApiError(val code: Int, msg: String) : Exception(msg)
 
+/** One group of endpoints: answers its paths, or NO for a path that is not its own. */
+interface Group { fun route(path: String, p: Map<String, String>, token: String): Any? }
+val NO = Any()
+fun fail(msg: String): Nothing = throw ApiError(500, msg)
+fun Map<String, String>.num(key: String): Double? = this[key]?.trim()?.toDoubleOrNull()?.takeIf { !it.isNaN() }
+fun Map<String, String>.page(): Pair<Int, Int> = ((num("pageNo") ?: 1.0).toInt().coerceAtLeast(1)) to ((num("pageSize") ?: 10.0).toInt().coerceIn(1, 500))
+fun <T> paged(all: List<T>, p: Map<String, String>, row: (T) -> Any?): Map<String, Any?> {
+    val (no, size) = p.page()
+    return linkedMapOf("records" to all.drop((no - 1) * size).take(size).map(row), "total" to all.size)
+}
+fun round(x: Double, dp: Int): Double = java.math.BigDecimal(x).setScale(dp, java.math.RoundingMode.HALF_UP).toDouble()
+
 class User(val uid: String, var email: String, var phone: String, var password: String) {
     var phoneCode = ""
     var countryCode = ""
@@ -38,6 +50,12 @@ class User(val uid: String, var email: String, var phone: String, var password: 
     var type = "1"               // "1" normal, "2" free-trial account
     var authAuditStatus = "0"    // KYC: 0 none, 1 pending, 2 passed, 3 rejected
     var verification = "1"       // "0": real-name verification restricted
+    var registerTime = 0L
+    var requiredVolume = 0.0     // trade volume needed before a withdrawal (orderAmount)
+    var volume = 0.0             // trade volume so far (nowAmount)
+    var loanAmount: Double? = null
+    var betSeconds = "1"
+    var betOptions = "1"
 
     fun info(): Map<String, Any?> = linkedMapOf(
         "userUid" to uid, "email" to email, "phone" to phone, "phoneCode" to phoneCode,
@@ -65,13 +83,28 @@ class ExchangeServer {
     val config = linkedMapOf(
         "app_title" to "Pelviza", "app_logo" to "", "open_trial_register" to "1",
         "register_slide_module_flag" to "0", "register_slide_site_key" to "stand-in-site-key",
-        "register_slide_api" to "", "kf_online" to "", "mdy_pwd_freeze_card_flag" to "0")
+        "register_slide_api" to "", "kf_online" to "", "mdy_pwd_freeze_card_flag" to "0",
+        "seconds_module" to "1", "prep_module" to "1", "follow_order_module" to "0", "exchange_module" to "1", "special_payment" to "0")
     val registerConfig = linkedMapOf(
         "phone" to linkedMapOf("showVal" to "1", "requiredVal" to "0", "validateReg" to ""),
         "inviteCode" to linkedMapOf("showVal" to "1", "requiredVal" to "0", "validateReg" to "^[A-Z0-9]{6}$"),
         "withdrawPassword" to linkedMapOf("showVal" to "1", "requiredVal" to "1", "validateReg" to "^[0-9]{6}$"))
     val banners = mutableListOf<MutableMap<String, String>>()
     private var nextUid = 10000001
+    private var nextId = 1
+
+    var clockOffset = 0L                              // test clock: now() = real time + clockOffset
+    // Groups of the phase-2 API (their own files in this package); each answers its paths or NO.
+    val market = Markets(this)
+    val wallet = Wallet(this)
+    val trade = Trading(this)
+    val invite = InviteDesk(this)
+    fun now() = System.currentTimeMillis() + clockOffset
+    @Synchronized fun advance(ms: Long) { clockOffset += ms; settle() }
+    /** Moves prices on to now() and settles every order that is due. */
+    @Synchronized fun settle() { market.tick(); trade.settle(); invite.settle() }
+    fun newId() = (nextId++).toString()
+    fun newCode(prefix: String) = prefix + java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date(now())) + (100000 + nextId++)
 
     fun start(): ExchangeServer {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -94,6 +127,7 @@ class ExchangeServer {
         u.inviteCode = randomString("ABCDEFGHJKLMNPQRSTUVWXYZ23456789", 6)
         u.fundPassword = fundPassword
         if (googleSecret != "") { u.googleSecret = googleSecret; u.googleBound = true }
+        u.registerTime = now()
         users.add(u)
         return u
     }
@@ -115,7 +149,9 @@ class ExchangeServer {
             when {
                 path == "/captcha/turnstile" -> return send(ex, 200, "text/html; charset=utf-8", turnstilePage().toByteArray())
                 path.startsWith("/img/") -> return send(ex, 200, "image/png", png(8, 8) { _, _ -> if (path.contains("logo")) 0x0755F7 else 0x2E7D32 })
+                path.startsWith("/files/") -> return send(ex, 200, "application/octet-stream", wallet.files[path.substring(7)] ?: throw NoSuchElementException(path))
             }
+            settle()
             val data = try {
                 route(path, p, token)
             } catch (e: ApiError) {
@@ -149,7 +185,7 @@ class ExchangeServer {
         }
         "/user/register" -> register(p)
         "/user/logout" -> { tokens.remove(token); null }
-        "/user/info" -> auth(token).info()
+        "/user/info" -> auth(token).let { it.info() + wallet.userExtras(it) }
         "/user/googleCode/generate" -> {
             val u = auth(token)
             u.pendingSecret = newSecret()
@@ -181,10 +217,18 @@ class ExchangeServer {
             u.closePosition = f
             mapOf("closePosition" to f)
         }
-        else -> throw NoSuchElementException(path)
+        else -> routeGroups(path, p, token)
     }
 
-    private fun auth(token: String): User = tokens[token] ?: throw ApiError(401, "Please log in")
+    private fun routeGroups(path: String, p: Map<String, String>, token: String): Any? {
+        for (g in listOf(wallet, market, trade, invite)) {
+            val r = g.route(path, p, token)
+            if (r !== NO) return r
+        }
+        throw NoSuchElementException(path)
+    }
+
+    internal fun auth(token: String): User = tokens[token] ?: throw ApiError(401, "Please log in")
 
     private fun issueToken(u: User): String = randomString("abcdef0123456789", 40).also { tokens[it] = u }
 
@@ -255,7 +299,7 @@ class ExchangeServer {
         ex.responseBody.use { it.write(body) }
     }
 
-    private fun randomString(chars: String, n: Int) = String(CharArray(n) { chars[random.nextInt(chars.length)] })
+    internal fun randomString(chars: String, n: Int) = String(CharArray(n) { chars[random.nextInt(chars.length)] })
 
     // Bot-check stand-in page: the Turnstile sign-in service is not rebuilt. Its button mints a token
     // on this server and posts {action: "turnstileToken", token} to the hosting web-view.

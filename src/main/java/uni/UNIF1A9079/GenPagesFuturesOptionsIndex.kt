@@ -403,7 +403,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
                     "pageNo" to 1,
                     "pageSize" to 1,
                     "marketName" to currentMarketName
-                )).then(fun(res: ApiResponse?) {
+                )).then(fun(res: ApiResponse<Any>?) {
                     // A null response resets the count to 0 rather than keeping a stale number.
                     if (res == null) {
                         orderCount.value = 0;

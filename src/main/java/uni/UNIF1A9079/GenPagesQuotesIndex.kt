@@ -210,9 +210,9 @@ open class GenPagesQuotesIndex : Page {
                 isCoinPopupShown.value = false
             }
             val selectCoin = fun(coin: UTSJSONObject){
-                // Only the id is written. Name, prices and favorite state all recompute from coin
-                // state. The popup closes on every pick, even when the same coin is picked again.
-                getCoinState().set("selectedCoinType", coin.get("id"))
+                // The popup has stored the pick as the product's selected coin. Name, prices and
+                // favorite state all recompute from coin state. The popup closes on every pick, even
+                // when the same coin is picked again.
                 isCoinPopupShown.value = false
             }
             val toggleFavorite = fun(){

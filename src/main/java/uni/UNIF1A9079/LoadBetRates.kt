@@ -17,7 +17,7 @@ internal suspend fun loadBetRates(
 ) {
     // The cast checks only the outer type, so a response with differently typed data fails later,
     // where items are read.
-    val res = getDictDataList(_uO(
+    val res = getDictData(_uO(
         "code" to "bet_rates"
     )).await() as ApiResponse<UTSArray<UTSJSONObject>>
     val list = UTSArray<Any>()

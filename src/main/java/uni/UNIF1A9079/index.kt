@@ -25,6 +25,7 @@ open class GenApp : VueComponent {
     companion object {
         var setup: (__props: GenApp) -> Any? = fun(__props: GenApp): Any? {
             startUserState()
+            startCoinState()
             startLocale()
             // The app-wide config (configMap) is fetched once, as the app starts; pages wait for it
             // with waitForConfig.
@@ -155,6 +156,11 @@ val GenComponentsDigKeyboardIndexClass = CreateVueComponent(GenComponentsDigKeyb
 fun main() {
     definePageRoute("pages/index/index", GenPagesIndexIndexClass)
     definePageRoute("pages/login/index", GenPagesLoginIndexClass)
+    definePageRoute("pages/market/index", GenPagesMarketIndexClass)
+    definePageRoute("pages/futures/index", GenPagesFuturesIndexClass)
+    definePageRoute("pages/quotes/index", GenPagesQuotesIndexClass)
+    definePageRoute("pages/invite/index", GenPagesInviteIndexClass)
+    definePageRoute("pages/invest/investBuy/index", GenPagesInvestInvestBuyIndexClass)
     // The tab bar's four pages, in its tab order.
     defineTabBarPages(_uA(
         "pages/index/index",
@@ -164,3 +170,241 @@ fun main() {
     ))
     launchApp(GenAppClass, "pages/index/index")
 }
+val GenComponentsDigTabsIndexClass = CreateVueComponent(GenComponentsDigTabsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigTabsIndex.inheritAttrs, props = GenComponentsDigTabsIndex.props, propsNeedCastKeys = GenComponentsDigTabsIndex.propsNeedCastKeys, emits = GenComponentsDigTabsIndex.emits, styles = GenComponentsDigTabsIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigTabsIndex.setup(props as GenComponentsDigTabsIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigTabsIndex {
+    return GenComponentsDigTabsIndex(instance)
+})
+val GenComponentsDigEmptyIndexClass = CreateVueComponent(GenComponentsDigEmptyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigEmptyIndex.inheritAttrs, props = GenComponentsDigEmptyIndex.props, propsNeedCastKeys = GenComponentsDigEmptyIndex.propsNeedCastKeys, emits = GenComponentsDigEmptyIndex.emits, styles = GenComponentsDigEmptyIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigEmptyIndex.setup(props as GenComponentsDigEmptyIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigEmptyIndex {
+    return GenComponentsDigEmptyIndex(instance)
+})
+val GenPagesInviteIndexClass = CreateVueComponent(GenPagesInviteIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesInviteIndex.inheritAttrs, props = GenPagesInviteIndex.props, propsNeedCastKeys = GenPagesInviteIndex.propsNeedCastKeys, emits = GenPagesInviteIndex.emits, styles = GenPagesInviteIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesInviteIndex.setup(props as GenPagesInviteIndex)
+    })
+}, fun(instance, renderer): GenPagesInviteIndex {
+    return GenPagesInviteIndex(instance, renderer)
+})
+val GenPagesInvestInvestBuyIndexClass = CreateVueComponent(GenPagesInvestInvestBuyIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesInvestInvestBuyIndex.inheritAttrs, props = GenPagesInvestInvestBuyIndex.props, propsNeedCastKeys = GenPagesInvestInvestBuyIndex.propsNeedCastKeys, emits = GenPagesInvestInvestBuyIndex.emits, styles = GenPagesInvestInvestBuyIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesInvestInvestBuyIndex.setup(props as GenPagesInvestInvestBuyIndex)
+    })
+}, fun(instance, renderer): GenPagesInvestInvestBuyIndex {
+    return GenPagesInvestInvestBuyIndex(instance, renderer)
+})
+val GenComponentsDigLoadingIndexClass = CreateVueComponent(GenComponentsDigLoadingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigLoadingIndex.inheritAttrs, props = GenComponentsDigLoadingIndex.props, propsNeedCastKeys = GenComponentsDigLoadingIndex.propsNeedCastKeys, emits = GenComponentsDigLoadingIndex.emits, styles = GenComponentsDigLoadingIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigLoadingIndex.setup(props as GenComponentsDigLoadingIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigLoadingIndex {
+    return GenComponentsDigLoadingIndex(instance)
+})
+val GenComponentsDigNologinIndexClass = CreateVueComponent(GenComponentsDigNologinIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigNologinIndex.inheritAttrs, props = GenComponentsDigNologinIndex.props, propsNeedCastKeys = GenComponentsDigNologinIndex.propsNeedCastKeys, emits = GenComponentsDigNologinIndex.emits, styles = GenComponentsDigNologinIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigNologinIndex.setup(props as GenComponentsDigNologinIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigNologinIndex {
+    return GenComponentsDigNologinIndex(instance)
+})
+val GenComponentsFuturesComponentsSelectSymbolClass = CreateVueComponent(GenComponentsFuturesComponentsSelectSymbol::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsSelectSymbol.inheritAttrs, props = GenComponentsFuturesComponentsSelectSymbol.props, propsNeedCastKeys = GenComponentsFuturesComponentsSelectSymbol.propsNeedCastKeys, emits = GenComponentsFuturesComponentsSelectSymbol.emits, styles = GenComponentsFuturesComponentsSelectSymbol.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsSelectSymbol.setup(props as GenComponentsFuturesComponentsSelectSymbol)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsSelectSymbol {
+    return GenComponentsFuturesComponentsSelectSymbol(instance)
+})
+val GenComponentsFuturesComponentsPopupCoinListClass = CreateVueComponent(GenComponentsFuturesComponentsPopupCoinList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsPopupCoinList.inheritAttrs, props = GenComponentsFuturesComponentsPopupCoinList.props, propsNeedCastKeys = GenComponentsFuturesComponentsPopupCoinList.propsNeedCastKeys, emits = GenComponentsFuturesComponentsPopupCoinList.emits, styles = GenComponentsFuturesComponentsPopupCoinList.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsPopupCoinList.setup(props as GenComponentsFuturesComponentsPopupCoinList)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsPopupCoinList {
+    return GenComponentsFuturesComponentsPopupCoinList(instance)
+})
+val GenComponentsFuturesComponentsPopupOptionsPopupClass = CreateVueComponent(GenComponentsFuturesComponentsPopupOptionsPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsPopupOptionsPopup.inheritAttrs, props = GenComponentsFuturesComponentsPopupOptionsPopup.props, propsNeedCastKeys = GenComponentsFuturesComponentsPopupOptionsPopup.propsNeedCastKeys, emits = GenComponentsFuturesComponentsPopupOptionsPopup.emits, styles = GenComponentsFuturesComponentsPopupOptionsPopup.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsPopupOptionsPopup.setup(props as GenComponentsFuturesComponentsPopupOptionsPopup)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsPopupOptionsPopup {
+    return GenComponentsFuturesComponentsPopupOptionsPopup(instance)
+})
+val GenComponentsFuturesComponentsPopupSecondsPopupClass = CreateVueComponent(GenComponentsFuturesComponentsPopupSecondsPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsPopupSecondsPopup.inheritAttrs, props = GenComponentsFuturesComponentsPopupSecondsPopup.props, propsNeedCastKeys = GenComponentsFuturesComponentsPopupSecondsPopup.propsNeedCastKeys, emits = GenComponentsFuturesComponentsPopupSecondsPopup.emits, styles = GenComponentsFuturesComponentsPopupSecondsPopup.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsPopupSecondsPopup.setup(props as GenComponentsFuturesComponentsPopupSecondsPopup)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsPopupSecondsPopup {
+    return GenComponentsFuturesComponentsPopupSecondsPopup(instance)
+})
+val GenComponentsFuturesComponentsPopupPerpPopupClass = CreateVueComponent(GenComponentsFuturesComponentsPopupPerpPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsPopupPerpPopup.inheritAttrs, props = GenComponentsFuturesComponentsPopupPerpPopup.props, propsNeedCastKeys = GenComponentsFuturesComponentsPopupPerpPopup.propsNeedCastKeys, emits = GenComponentsFuturesComponentsPopupPerpPopup.emits, styles = GenComponentsFuturesComponentsPopupPerpPopup.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsPopupPerpPopup.setup(props as GenComponentsFuturesComponentsPopupPerpPopup)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsPopupPerpPopup {
+    return GenComponentsFuturesComponentsPopupPerpPopup(instance)
+})
+val GenPagesFuturesSecondsSecondsTradeClass = CreateVueComponent(GenPagesFuturesSecondsSecondsTrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesSecondsSecondsTrade.inheritAttrs, props = GenPagesFuturesSecondsSecondsTrade.props, propsNeedCastKeys = GenPagesFuturesSecondsSecondsTrade.propsNeedCastKeys, emits = GenPagesFuturesSecondsSecondsTrade.emits, styles = GenPagesFuturesSecondsSecondsTrade.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesSecondsSecondsTrade.setup(props as GenPagesFuturesSecondsSecondsTrade)
+    })
+}, fun(instance, renderer): GenPagesFuturesSecondsSecondsTrade {
+    return GenPagesFuturesSecondsSecondsTrade(instance)
+})
+val GenPagesFuturesPerpPrepCurrentPositionsItemClass = CreateVueComponent(GenPagesFuturesPerpPrepCurrentPositionsItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesPerpPrepCurrentPositionsItem.inheritAttrs, props = GenPagesFuturesPerpPrepCurrentPositionsItem.props, propsNeedCastKeys = GenPagesFuturesPerpPrepCurrentPositionsItem.propsNeedCastKeys, emits = GenPagesFuturesPerpPrepCurrentPositionsItem.emits, styles = GenPagesFuturesPerpPrepCurrentPositionsItem.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesPerpPrepCurrentPositionsItem.setup(props as GenPagesFuturesPerpPrepCurrentPositionsItem)
+    })
+}, fun(instance, renderer): GenPagesFuturesPerpPrepCurrentPositionsItem {
+    return GenPagesFuturesPerpPrepCurrentPositionsItem(instance)
+})
+val GenComponentsAddCostIndexClass = CreateVueComponent(GenComponentsAddCostIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsAddCostIndex.inheritAttrs, props = GenComponentsAddCostIndex.props, propsNeedCastKeys = GenComponentsAddCostIndex.propsNeedCastKeys, emits = GenComponentsAddCostIndex.emits, styles = GenComponentsAddCostIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsAddCostIndex.setup(props as GenComponentsAddCostIndex)
+    })
+}, fun(instance, renderer): GenComponentsAddCostIndex {
+    return GenComponentsAddCostIndex(instance)
+})
+val GenComponentsTpSlIndexClass = CreateVueComponent(GenComponentsTpSlIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsTpSlIndex.inheritAttrs, props = GenComponentsTpSlIndex.props, propsNeedCastKeys = GenComponentsTpSlIndex.propsNeedCastKeys, emits = GenComponentsTpSlIndex.emits, styles = GenComponentsTpSlIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsTpSlIndex.setup(props as GenComponentsTpSlIndex)
+    })
+}, fun(instance, renderer): GenComponentsTpSlIndex {
+    return GenComponentsTpSlIndex(instance)
+})
+val GenComponentsClosePositionIndexClass = CreateVueComponent(GenComponentsClosePositionIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsClosePositionIndex.inheritAttrs, props = GenComponentsClosePositionIndex.props, propsNeedCastKeys = GenComponentsClosePositionIndex.propsNeedCastKeys, emits = GenComponentsClosePositionIndex.emits, styles = GenComponentsClosePositionIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsClosePositionIndex.setup(props as GenComponentsClosePositionIndex)
+    })
+}, fun(instance, renderer): GenComponentsClosePositionIndex {
+    return GenComponentsClosePositionIndex(instance)
+})
+val GenPagesFuturesOptionsIndexClass = CreateVueComponent(GenPagesFuturesOptionsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesOptionsIndex.inheritAttrs, props = GenPagesFuturesOptionsIndex.props, propsNeedCastKeys = GenPagesFuturesOptionsIndex.propsNeedCastKeys, emits = GenPagesFuturesOptionsIndex.emits, styles = GenPagesFuturesOptionsIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesOptionsIndex.setup(props as GenPagesFuturesOptionsIndex, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesOptionsIndex {
+    return GenPagesFuturesOptionsIndex(instance)
+})
+val GenPagesFuturesSecondsIndexClass = CreateVueComponent(GenPagesFuturesSecondsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesSecondsIndex.inheritAttrs, props = GenPagesFuturesSecondsIndex.props, propsNeedCastKeys = GenPagesFuturesSecondsIndex.propsNeedCastKeys, emits = GenPagesFuturesSecondsIndex.emits, styles = GenPagesFuturesSecondsIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesSecondsIndex.setup(props as GenPagesFuturesSecondsIndex, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesSecondsIndex {
+    return GenPagesFuturesSecondsIndex(instance)
+})
+val GenPagesFuturesPerpIndexClass = CreateVueComponent(GenPagesFuturesPerpIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesPerpIndex.inheritAttrs, props = GenPagesFuturesPerpIndex.props, propsNeedCastKeys = GenPagesFuturesPerpIndex.propsNeedCastKeys, emits = GenPagesFuturesPerpIndex.emits, styles = GenPagesFuturesPerpIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesPerpIndex.setup(props as GenPagesFuturesPerpIndex, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesPerpIndex {
+    return GenPagesFuturesPerpIndex(instance)
+})
+val GenPagesFuturesOptionsTradeClass = CreateVueComponent(GenPagesFuturesOptionsTrade::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesOptionsTrade.inheritAttrs, props = GenPagesFuturesOptionsTrade.props, propsNeedCastKeys = GenPagesFuturesOptionsTrade.propsNeedCastKeys, emits = GenPagesFuturesOptionsTrade.emits, styles = GenPagesFuturesOptionsTrade.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesOptionsTrade.setup(props as GenPagesFuturesOptionsTrade, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesOptionsTrade {
+    return GenPagesFuturesOptionsTrade(instance)
+})
+val GenPagesFuturesOptionsOrderListClass = CreateVueComponent(GenPagesFuturesOptionsOrderList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesOptionsOrderList.inheritAttrs, props = GenPagesFuturesOptionsOrderList.props, propsNeedCastKeys = GenPagesFuturesOptionsOrderList.propsNeedCastKeys, emits = GenPagesFuturesOptionsOrderList.emits, styles = GenPagesFuturesOptionsOrderList.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesOptionsOrderList.setup(props as GenPagesFuturesOptionsOrderList, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesOptionsOrderList {
+    return GenPagesFuturesOptionsOrderList(instance)
+})
+val GenPagesFuturesPerpPrepCurrentPositionsIndexClass = CreateVueComponent(GenPagesFuturesPerpPrepCurrentPositionsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesPerpPrepCurrentPositionsIndex.inheritAttrs, props = GenPagesFuturesPerpPrepCurrentPositionsIndex.props, propsNeedCastKeys = GenPagesFuturesPerpPrepCurrentPositionsIndex.propsNeedCastKeys, emits = GenPagesFuturesPerpPrepCurrentPositionsIndex.emits, styles = GenPagesFuturesPerpPrepCurrentPositionsIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesPerpPrepCurrentPositionsIndex.setup(props as GenPagesFuturesPerpPrepCurrentPositionsIndex, ctx)
+    })
+}, fun(instance, renderer): GenPagesFuturesPerpPrepCurrentPositionsIndex {
+    return GenPagesFuturesPerpPrepCurrentPositionsIndex(instance)
+})
+val GenPagesPerpetualRecordListHistoryfinishedClass = CreateVueComponent(GenPagesPerpetualRecordListHistoryfinished::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPerpetualRecordListHistoryfinished.inheritAttrs, props = GenPagesPerpetualRecordListHistoryfinished.props, propsNeedCastKeys = GenPagesPerpetualRecordListHistoryfinished.propsNeedCastKeys, emits = GenPagesPerpetualRecordListHistoryfinished.emits, styles = GenPagesPerpetualRecordListHistoryfinished.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesPerpetualRecordListHistoryfinished.setup(props as GenPagesPerpetualRecordListHistoryfinished, ctx)
+    })
+}, fun(instance, renderer): GenPagesPerpetualRecordListHistoryfinished {
+    return GenPagesPerpetualRecordListHistoryfinished(instance)
+})
+val GenComponentsFuturesComponentsPopupSelectFuturesClass = CreateVueComponent(GenComponentsFuturesComponentsPopupSelectFutures::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsPopupSelectFutures.inheritAttrs, props = GenComponentsFuturesComponentsPopupSelectFutures.props, propsNeedCastKeys = GenComponentsFuturesComponentsPopupSelectFutures.propsNeedCastKeys, emits = GenComponentsFuturesComponentsPopupSelectFutures.emits, styles = GenComponentsFuturesComponentsPopupSelectFutures.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsPopupSelectFutures.setup(props as GenComponentsFuturesComponentsPopupSelectFutures, ctx)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsPopupSelectFutures {
+    return GenComponentsFuturesComponentsPopupSelectFutures(instance)
+})
+val GenPagesPerpetualRecordPopupSelectTypeClass = CreateVueComponent(GenPagesPerpetualRecordPopupSelectType::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPerpetualRecordPopupSelectType.inheritAttrs, props = GenPagesPerpetualRecordPopupSelectType.props, propsNeedCastKeys = GenPagesPerpetualRecordPopupSelectType.propsNeedCastKeys, emits = GenPagesPerpetualRecordPopupSelectType.emits, styles = GenPagesPerpetualRecordPopupSelectType.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesPerpetualRecordPopupSelectType.setup(props as GenPagesPerpetualRecordPopupSelectType, ctx)
+    })
+}, fun(instance, renderer): GenPagesPerpetualRecordPopupSelectType {
+    return GenPagesPerpetualRecordPopupSelectType(instance)
+})
+val GenPagesMarketIndexClass = CreateVueComponent(GenPagesMarketIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesMarketIndex.inheritAttrs, props = GenPagesMarketIndex.props, propsNeedCastKeys = GenPagesMarketIndex.propsNeedCastKeys, emits = GenPagesMarketIndex.emits, styles = GenPagesMarketIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesMarketIndex.setup(props as GenPagesMarketIndex)
+    })
+}, fun(instance, renderer): GenPagesMarketIndex {
+    return GenPagesMarketIndex(instance, renderer)
+})
+val GenPagesQuotesIndexClass = CreateVueComponent(GenPagesQuotesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesQuotesIndex.inheritAttrs, props = GenPagesQuotesIndex.props, propsNeedCastKeys = GenPagesQuotesIndex.propsNeedCastKeys, emits = GenPagesQuotesIndex.emits, styles = GenPagesQuotesIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesQuotesIndex.setup(props as GenPagesQuotesIndex)
+    })
+}, fun(instance, renderer): GenPagesQuotesIndex {
+    return GenPagesQuotesIndex(instance, renderer)
+})
+val GenPagesIndexComponentsKzrEChartIndexClass = CreateVueComponent(GenPagesIndexComponentsKzrEChartIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesIndexComponentsKzrEChartIndex.inheritAttrs, props = GenPagesIndexComponentsKzrEChartIndex.props, propsNeedCastKeys = GenPagesIndexComponentsKzrEChartIndex.propsNeedCastKeys, emits = GenPagesIndexComponentsKzrEChartIndex.emits, styles = GenPagesIndexComponentsKzrEChartIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesIndexComponentsKzrEChartIndex.setup(props as GenPagesIndexComponentsKzrEChartIndex)
+    })
+}, fun(instance, renderer): GenPagesIndexComponentsKzrEChartIndex {
+    return GenPagesIndexComponentsKzrEChartIndex(instance)
+})
+val GenComponentsDigNoticeIndexClass = CreateVueComponent(GenComponentsDigNoticeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigNoticeIndex.inheritAttrs, props = GenComponentsDigNoticeIndex.props, propsNeedCastKeys = GenComponentsDigNoticeIndex.propsNeedCastKeys, emits = GenComponentsDigNoticeIndex.emits, styles = GenComponentsDigNoticeIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigNoticeIndex.setup(props as GenComponentsDigNoticeIndex, ctx)
+    })
+}, fun(instance, renderer): GenComponentsDigNoticeIndex {
+    return GenComponentsDigNoticeIndex(instance)
+})
+val GenComponentsFuturesComponentsChartAppClass = CreateVueComponent(GenComponentsFuturesComponentsChartApp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsChartApp.inheritAttrs, props = GenComponentsFuturesComponentsChartApp.props, propsNeedCastKeys = GenComponentsFuturesComponentsChartApp.propsNeedCastKeys, emits = GenComponentsFuturesComponentsChartApp.emits, styles = GenComponentsFuturesComponentsChartApp.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsChartApp.setup(props as GenComponentsFuturesComponentsChartApp, ctx)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsChartApp {
+    return GenComponentsFuturesComponentsChartApp(instance)
+})
+val GenComponentsFuturesComponentsDateListClass = CreateVueComponent(GenComponentsFuturesComponentsDateList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsFuturesComponentsDateList.inheritAttrs, props = GenComponentsFuturesComponentsDateList.props, propsNeedCastKeys = GenComponentsFuturesComponentsDateList.propsNeedCastKeys, emits = GenComponentsFuturesComponentsDateList.emits, styles = GenComponentsFuturesComponentsDateList.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsFuturesComponentsDateList.setup(props as GenComponentsFuturesComponentsDateList, ctx)
+    })
+}, fun(instance, renderer): GenComponentsFuturesComponentsDateList {
+    return GenComponentsFuturesComponentsDateList(instance)
+})
+val GenComponentsDigCoinListViewIndexClass = CreateVueComponent(GenComponentsDigCoinListViewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigCoinListViewIndex.inheritAttrs, props = GenComponentsDigCoinListViewIndex.props, propsNeedCastKeys = GenComponentsDigCoinListViewIndex.propsNeedCastKeys, emits = GenComponentsDigCoinListViewIndex.emits, styles = GenComponentsDigCoinListViewIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigCoinListViewIndex.setup(props as GenComponentsDigCoinListViewIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigCoinListViewIndex {
+    return GenComponentsDigCoinListViewIndex(instance)
+})
+val GenPagesQuotesEntrustedOrderClass = CreateVueComponent(GenPagesQuotesEntrustedOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesQuotesEntrustedOrder.inheritAttrs, props = GenPagesQuotesEntrustedOrder.props, propsNeedCastKeys = GenPagesQuotesEntrustedOrder.propsNeedCastKeys, emits = GenPagesQuotesEntrustedOrder.emits, styles = GenPagesQuotesEntrustedOrder.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesQuotesEntrustedOrder.setup(props as GenPagesQuotesEntrustedOrder)
+    })
+}, fun(instance, renderer): GenPagesQuotesEntrustedOrder {
+    return GenPagesQuotesEntrustedOrder(instance)
+})
+val GenPagesFuturesIndexClass = CreateVueComponent(GenPagesFuturesIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesFuturesIndex.inheritAttrs, props = GenPagesFuturesIndex.props, propsNeedCastKeys = GenPagesFuturesIndex.propsNeedCastKeys, emits = GenPagesFuturesIndex.emits, styles = GenPagesFuturesIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesFuturesIndex.setup(props as GenPagesFuturesIndex)
+    })
+}, fun(instance, renderer): GenPagesFuturesIndex {
+    return GenPagesFuturesIndex(instance, renderer)
+})

@@ -132,3 +132,23 @@ class SelectorQuery {
     }
 }
 fun createSelectorQuery() = SelectorQuery()
+
+// The phone's gallery: the files that the user will pick next, one per chooseImage (none left: the user cancels).
+object ImagePicker {
+    val picks = ArrayDeque<String>()
+}
+
+fun chooseImage(options: uts.sdk.modules.DCloudUniMedia.ChooseImageOptions) {
+    val path = ImagePicker.picks.removeFirstOrNull()
+    UniHost.post {
+        if (path == null) {
+            val err = uts.sdk.modules.DCloudUniMedia.IChooseImageError(11, "chooseImage:fail cancel")
+            options.fail?.invoke(err)
+            options.complete?.invoke(err)
+        } else {
+            val res = uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess(io.dcloud.uts._uA(path))
+            options.success?.invoke(res)
+            options.complete?.invoke(res)
+        }
+    }
+}
