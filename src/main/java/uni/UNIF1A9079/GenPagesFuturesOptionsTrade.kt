@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.times
+import io.dcloud.uts.toString
 import io.dcloud.uts.div
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -125,7 +126,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                 val amount = parseFloat(value)
                 val min = coin.value?.getNumber("minBetValue") ?: 0
                 if (amount < min) {
-                    toast("futures.minimum-bet-amount", " " + min.toString())
+                    toast("futures.minimum-bet-amount", " " + min.toString(10))
                     return false
                 }
                 val limits = _uA<Number>(usdtAmount(), coin.value?.getNumber("maxBetValue") ?: 0).filter(fun(n: Number): Boolean {
@@ -133,7 +134,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                 })
                 val max: Number = if (limits.length > 0) Math.min(*limits.toTypedArray()) else 0
                 if (amount > max) {
-                    toast("futures.exceeds-maximum-limit", " " + max.toString())
+                    toast("futures.exceeds-maximum-limit", " " + max.toString(10))
                     return false
                 }
                 return true

@@ -202,8 +202,8 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 if (orderType.value != "") {
                     queryParams["orderType"] = orderType.value
                 }
-                // Unlike loadMore, only the empty string is left out here.
-                if (marketName.value != "") {
+                // As in loadMore, the "all contracts" and "all" labels mean no market filter.
+                if (marketName.value != gt_("futures.all-contracts") && marketName.value != gt_("futures.all") && marketName.value != "") {
                     queryParams["marketName"] = marketName.value
                 }
                 perpOrderHistoryPageList(queryParams).then(fun(response: ApiResponse<Any>) {

@@ -108,7 +108,7 @@ open class GenPagesWalletDepositDetailIndex : Page {
             val loadCurrencyChains = fun() {
                 // An empty options object is sent, so no filter is applied. The result is applied
                 // asynchronously and the label row updates when it lands.
-                currencyChainGroup(_uO()).then(fun(res: ApiResponse) {
+                currencyChainGroup(_uO()).then(fun(res: ApiResponse<Any>) {
                     val data = res.data
                     // A response whose data is null leaves the list as it was, which on first load
                     // is the empty list, so the group row stays "-".

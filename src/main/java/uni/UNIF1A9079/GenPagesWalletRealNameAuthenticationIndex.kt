@@ -116,8 +116,8 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             val cardBackUrlRef = ref("")
             val cardHandheldUrlRef = ref("")
             val auditStatusRef = ref<Number>(0)
-            val maximumDateRef = ref<Number?>(null)
-            val minimumDateRef = ref<Number?>(null)
+            val maximumDateRef = ref<Any?>(null)
+            val minimumDateRef = ref<Any?>(null)
             // Returns the key itself when the translation is missing, not a string, or throws.
             val safeTranslate = fun(key: String): String {
                 try {
@@ -349,6 +349,16 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             }
             )
             onLoad(fun(options: UTSJSONObject) {
+            }
+            )
+            return fun(): Any? {
+                val dateTimePickerComponent = resolveEasyComponent("l-date-time-picker", GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass)
+                val dialogComponent = resolveEasyComponent("l-dialog", GenUniModulesLimeDialogComponentsLDialogLDialogClass)
+                return _cV(resolveEasyComponent("l-config-provider", GenUniModulesLimeConfigProviderComponentsLConfigProviderLConfigProviderClass), _uM("lClass" to unref(pageThemeClass)), _uM("default" to withSlotCtx(fun(): Any? {
+                    return buildPageContent(safeTranslate, remarksRef, auditStatusRef, loadingRef, navigateToCountryCode, languageName, tabs, cardTypeRef, handleTabChange, cardIdRef, filterDigitsAndLetters, birthdateDisplay, realNameRef, cardFrontUrlRef, cardBackUrlRef, cardHandheldNeededRef, cardHandheldUrlRef, handleApply, showDatePickerRef, dialogComponent, maximumDateRef, minimumDateRef, cardMaskRef, dateTimePickerComponent, pickerModel, changeDate, tabIndexFormatter)
+                }), "_" to 1), 8, _uA("lClass"))
+            }
+        }
         // Built once, on first access, from styles0 and styles1.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             _nCS(_uA(
@@ -376,7 +386,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
          * Colors written as var(--name, #fff) fall back to white when the variable is unset.
          * Lengths are bare numbers without units.
          */
-        fun getStyles1(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles1(): Map<String, Map<String, Map<String, Any>>> {
             return utsMapOf("error-msg-title" to utsMapOf(".error-msg-container " to utsMapOf("color" to "#ff6464", "fontSize" to 16, "textAlign" to "center")), "dig-datetime-picker" to padStyleMapOf(utsMapOf("backgroundColor" to "var(--dig-input-bg)", "display" to "flex", "justifyContent" to "center", "height" to 40, "borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10, "paddingTop" to 0, "paddingRight" to 10, "paddingBottom" to 0, "paddingLeft" to 10)), "u-input" to utsMapOf(".dig-datetime-picker " to utsMapOf("!borderTopWidth" to "medium", "!borderRightWidth" to "medium", "!borderBottomWidth" to "medium", "!borderLeftWidth" to "medium", "!borderTopStyle" to "none", "!borderRightStyle" to "none", "!borderBottomStyle" to "none", "!borderLeftStyle" to "none", "!borderTopColor" to "#000000", "!borderRightColor" to "#000000", "!borderBottomColor" to "#000000", "!borderLeftColor" to "#000000")), "u-input__content__field-wrapper__field" to utsMapOf(".dig-datetime-picker .u-input " to utsMapOf("color" to "var(--theme-text-color, #fff)")), "uni-input-placeholder" to padStyleMapOf(utsMapOf("!color" to "var(--dig-input-placeholder-color)")), "dig-datetime-picker-placeholder" to padStyleMapOf(utsMapOf("color" to "var(--dig-input-placeholder-color)", "paddingTop" to 0, "paddingRight" to 10, "paddingBottom" to 0, "paddingLeft" to 10)), "dig-datetime-picker-input" to padStyleMapOf(utsMapOf("color" to "var(--theme-text-color, #fff)", "paddingTop" to 0, "paddingRight" to 10, "paddingBottom" to 0, "paddingLeft" to 10)), "l-picker" to padStyleMapOf(utsMapOf("backgroundImage" to "none")), "country-placehorder" to padStyleMapOf(utsMapOf("color" to "var(--dig-input-placeholder-color)", "fontSize" to 16)), "skeleton-wrapper" to padStyleMapOf(utsMapOf("paddingTop" to 10)), "skeleton-block" to padStyleMapOf(utsMapOf("position" to "relative", "overflow" to "hidden", "backgroundColor" to "#A9A9A9", "borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)), "skeleton-label" to padStyleMapOf(utsMapOf("width" to "35%", "height" to 18)), "skeleton-input" to padStyleMapOf(utsMapOf("width" to "100%", "height" to 40, "borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)))
         }
         /**
@@ -493,7 +503,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
 )
             }
         // Builds the date-of-birth picker; closing or cancelling it hides the picker again.
-        private fun renderBirthDatePicker(datePicker: Any?, showDatePicker: Ref<Boolean>, birthDate: Ref<Number>, translate: (String) -> String, onConfirmDate: (Any) -> Unit, renderDateLabel: (String, String) -> String): UTSArray<Any> {
+        private fun renderBirthDatePicker(datePicker: Any?, showDatePicker: Ref<Boolean>, birthDate: Ref<Number?>, translate: (String) -> String, onConfirmDate: (Any) -> Unit, renderDateLabel: (String, String) -> String): UTSArray<Any> {
             // The patch flag 8 marks this node as having dynamic props, and the trailing list
             // names exactly which props are compared on re-render. A new prop bound to changing
             // state must be added to that list, or later changes to it will not reach the picker.
@@ -517,7 +527,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
         idNumber: Ref<String>, idFormatter: (value: Any) -> String, birthDate: ComputedRef<String>, realName: Ref<String>,
         frontImage: Ref<String>, backImage: Ref<String>, showHandheldUpload: Ref<Boolean>, handheldImage: Ref<String>,
         handleSubmit: () -> Unit, showDatePicker: Ref<Boolean>, dialogComponent: Any, dialog: Ref<Any?>,
-        dialogConfirm: Ref<Any?>, previewUrl: Ref<String>, _ctx: Any, popupTab: Ref<Number>,
+        dialogConfirm: Ref<Any?>, previewUrl: Ref<String>, _ctx: Any, popupTab: Ref<Number?>,
         onPopupAction: (action: Any) -> Unit, popupFormatter: (type: String, value: String) -> String): UTSArray<Any> {
         // There are three kinds of root: the scrolling page, the date popup, and two instances of
         // the same dialog component. The dialogs are bound to the dialog and dialogConfirm refs
@@ -861,16 +871,6 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             _cV(dialogComponent, _uM("ref_key" to "dialogConfirm", "ref" to dialogConfirm), null, 512)
         )
     }
-            }
-            )
-            return fun(): Any? {
-                val dateTimePickerComponent = resolveEasyComponent("l-date-time-picker", GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerClass)
-                val dialogComponent = resolveEasyComponent("l-dialog", GenUniModulesLimeDialogComponentsLDialogLDialogClass)
-                return _cV(resolveEasyComponent("l-config-provider", GenUniModulesLimeConfigProviderComponentsLConfigProviderLConfigProviderClass), _uM("lClass" to unref(pageThemeClass)), _uM("default" to withSlotCtx(fun(): Any? {
-                    return buildPageContent(safeTranslate, remarksRef, auditStatusRef, loadingRef, navigateToCountryCode, languageName, tabs, cardTypeRef, handleTabChange, cardIdRef, filterDigitsAndLetters, birthdateDisplay, realNameRef, cardFrontUrlRef, cardBackUrlRef, cardHandheldNeededRef, cardHandheldUrlRef, handleApply, showDatePickerRef, dialogComponent, maximumDateRef, minimumDateRef, cardMaskRef, dateTimePickerComponent, pickerModel, changeDate, tabIndexFormatter)
-                }), "_" to 1), 8, _uA("lClass"))
-            }
-        }
     }
     /**
      * Checks run in a fixed order and stop at the first failure, so the user sees one toast naming

@@ -606,16 +606,16 @@ open class GenPagesWalletWithdrawIndex: Page {
             _nCS(_uA(GenPagesWalletWithdrawIndex.getStyles0()))
         }
         var inheritAttrs = true;
-        var inject: Map<String, Map<String, Any>> = _uM();
-        var emits: Map<String, Any> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
         /**
          * The style map is keyed by class name, then by ancestor selector, then by property name.
          * The whole structure is built inside the function body on each call.
          */
-        fun getStyles0(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // The three theme classes default-page, blue-black-page and blue-white-page each pin
             // the element to all four edges with zIndex 999 and set a full block of custom
             // properties. Putting one of these classes on the page root both positions the root

@@ -2,6 +2,9 @@ package uni.UNIF1A9079
 
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
+import io.dcloud.uts.isNaN
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.toFixed
 
 // The withdraw page's info on one address: balance, trading volume rule, loan limit and the address.
 open class withdrawInfoTs (
@@ -117,3 +120,14 @@ val default__26 = "/static/images/wallet/arrow.png"
 val default__27 = "/static/images/wallet/id-front.png"
 val default__28 = "/static/images/wallet/id-back.png"
 val default__29 = "/static/images/wallet/id-handheld.png"
+
+// A number (or numeric string) with at most `digits` decimals, trailing zeros dropped: 12.3 → "12.3",
+// 0.123456 → "0.1235". null or a non-number gives null.
+fun formatNum(value: Any?, digits: Number): String? {
+    val n = if (value is Number) value else parseFloat(value?.toString() ?: "")
+    if (isNaN(n)) {
+        return null
+    }
+    val fixed = n.toFixed(digits)
+    return if (fixed.contains(".")) fixed.trimEnd('0').trimEnd('.') else fixed
+}
