@@ -27,7 +27,8 @@ operator fun Number.rem(o: Number): Number = canon(toDouble() % o.toDouble())
 operator fun Number.inc(): Number = this + 1
 operator fun Number.dec(): Number = this - 1
 operator fun Number.unaryMinus(): Number = canon(-toDouble())
-operator fun Number.compareTo(o: Number): Int = toDouble().compareTo(o.toDouble())
+// NaN is unordered, as in JS: `<` and `>` with NaN are false (Double.compareTo would put NaN above all).
+operator fun Number.compareTo(o: Number): Int = if (toDouble().isNaN() || o.toDouble().isNaN()) 0 else toDouble().compareTo(o.toDouble())
 
 /** JS `==` between numbers (of any Kotlin type) and anything else. */
 fun numberEquals(a: Any?, b: Any?): Boolean =

@@ -1,5 +1,7 @@
 package uni.UNIF1A9079
 
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -43,7 +45,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * The options order panel: balance, amount with the bet-percentage chips (#percentageListAnchor), the open issue
  * of each period of the selected market, and the call / put buttons. It tells its parent of each order
  * (handleResultOrder, then handleResultOrderList on the current tab 0 or handleResultHistory), of the chosen issue
- * (currentIssueOpenInfo), and drives the "choose a bet percentage" guide when an order is asked for without an amount.
+ * (currentIssueOpenInfo), and drives the "choose a bet percentage" guide, shown once to a logged-in user.
  */
 open class GenPagesFuturesOptionsTrade : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -96,6 +98,10 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                     }
                 }, fun(_err: Any?) {})
             }
+            val setGuide = fun(show: Boolean) {
+                guideShown.value = show
+                __ins.emit("manualPercentageGuideChange", show)
+            }
             @Suppress("UNCHECKED_CAST")
             val loadBetRates = fun() {
                 getDictData(_uO("code" to "bet_rates")).then(fun(res: ApiResponse<UTSArray<UTSJSONObject>>) {
@@ -107,16 +113,18 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                         }
                     })
                     betRates.value = rates
+                    // A logged-in user who has not seen the guide yet is asked for a bet percentage once.
+                    if (isLogin() && rates.length > 0 && getStorageSync("manualPercentageGuide") != "1") {
+                        __ins.emit("requestScrollMainToPercentageAnchor")
+                        setGuide(true)
+                        __ins.emit("manualGuidePercentageData", rates, activePercent.value ?: rates[0])
+                    }
                 }, fun(_err: Any?) {})
             }
             // A chip sets the amount to that percentage of the balance.
             val choosePercent = fun(pct: Number) {
                 activePercent.value = pct
                 inputValue.value = formatDecimal(usdtAmount() * pct / 100.0, 2)
-            }
-            val setGuide = fun(show: Boolean) {
-                guideShown.value = show
-                __ins.emit("manualPercentageGuideChange", show)
             }
             val validate = fun(value: String): Boolean {
                 if (!UTSRegExp("^\\d+(\\.\\d{1,2})?$", "").test(value)) {
@@ -149,14 +157,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                     return
                 }
                 if (inputValue.value == "" || !(parseFloat(inputValue.value) > 0)) {
-                    // Without an amount the guide asks for a bet percentage.
-                    if (betRates.value.length > 0) {
-                        __ins.emit("requestScrollMainToPercentageAnchor")
-                        setGuide(true)
-                        __ins.emit("manualGuidePercentageData", betRates.value, activePercent.value ?: betRates.value[0])
-                    } else {
-                        toast("futures.please-enter-the-amount", "")
-                    }
+                    toast("futures.please-enter-the-amount", "")
                     return
                 }
                 if (!validate(inputValue.value) || issueId.value == "") {
@@ -185,6 +186,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
             })
             __ctx.expose(_uM("getNoList" to getNoList, "dismissManualPercentageGuide" to fun() {
                 if (guideShown.value) {
+                    setStorageSync("manualPercentageGuide", "1")
                     setGuide(false)
                 }
             }, "selectManualGuidePercent" to fun(pct: Number) {

@@ -156,6 +156,13 @@ val GenComponentsDigKeyboardIndexClass = CreateVueComponent(GenComponentsDigKeyb
 fun main() {
     definePageRoute("pages/index/index", GenPagesIndexIndexClass)
     definePageRoute("pages/login/index", GenPagesLoginIndexClass)
+    definePageRoute("pages/wallet/index", GenPagesWalletIndexClass)
+    definePageRoute("pages/wallet/withdraw/index", GenPagesWalletWithdrawIndexClass)
+    definePageRoute("pages/wallet/withdrawalAddress/index", GenPagesWalletWithdrawalAddressIndexClass)
+    definePageRoute("pages/wallet/walletDetail/index", GenPagesWalletWalletDetailIndexClass)
+    definePageRoute("pages/wallet/deposit/index", GenPagesWalletDepositIndexClass)
+    definePageRoute("pages/wallet/depositDetail/index", GenPagesWalletDepositDetailIndexClass)
+    definePageRoute("pages/wallet/realNameAuthentication/index", GenPagesWalletRealNameAuthenticationIndexClass)
     definePageRoute("pages/market/index", GenPagesMarketIndexClass)
     definePageRoute("pages/futures/index", GenPagesFuturesIndexClass)
     definePageRoute("pages/quotes/index", GenPagesQuotesIndexClass)
@@ -407,4 +414,81 @@ val GenPagesFuturesIndexClass = CreateVueComponent(GenPagesFuturesIndex::class.j
     })
 }, fun(instance, renderer): GenPagesFuturesIndex {
     return GenPagesFuturesIndex(instance, renderer)
+})
+val GenPagesWalletIndexClass = CreateVueComponent(GenPagesWalletIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletIndex.inheritAttrs, props = GenPagesWalletIndex.props, propsNeedCastKeys = GenPagesWalletIndex.propsNeedCastKeys, emits = GenPagesWalletIndex.emits, styles = GenPagesWalletIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletIndex.setup(props as GenPagesWalletIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletIndex {
+    return GenPagesWalletIndex(instance, renderer)
+})
+val GenPagesWalletWithdrawIndexClass = CreateVueComponent(GenPagesWalletWithdrawIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletWithdrawIndex.inheritAttrs, props = GenPagesWalletWithdrawIndex.props, propsNeedCastKeys = GenPagesWalletWithdrawIndex.propsNeedCastKeys, emits = GenPagesWalletWithdrawIndex.emits, styles = GenPagesWalletWithdrawIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletWithdrawIndex.setup(props as GenPagesWalletWithdrawIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletWithdrawIndex {
+    return GenPagesWalletWithdrawIndex(instance, renderer)
+})
+val GenPagesWalletWithdrawalAddressIndexClass = CreateVueComponent(GenPagesWalletWithdrawalAddressIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletWithdrawalAddressIndex.inheritAttrs, props = GenPagesWalletWithdrawalAddressIndex.props, propsNeedCastKeys = GenPagesWalletWithdrawalAddressIndex.propsNeedCastKeys, emits = GenPagesWalletWithdrawalAddressIndex.emits, styles = GenPagesWalletWithdrawalAddressIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletWithdrawalAddressIndex.setup(props as GenPagesWalletWithdrawalAddressIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletWithdrawalAddressIndex {
+    return GenPagesWalletWithdrawalAddressIndex(instance, renderer)
+})
+val GenPagesWalletWalletDetailIndexClass = CreateVueComponent(GenPagesWalletWalletDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletWalletDetailIndex.inheritAttrs, props = GenPagesWalletWalletDetailIndex.props, propsNeedCastKeys = GenPagesWalletWalletDetailIndex.propsNeedCastKeys, emits = GenPagesWalletWalletDetailIndex.emits, styles = GenPagesWalletWalletDetailIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletWalletDetailIndex.setup(props as GenPagesWalletWalletDetailIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletWalletDetailIndex {
+    return GenPagesWalletWalletDetailIndex(instance)
+})
+val GenPagesWalletDepositIndexClass = CreateVueComponent(GenPagesWalletDepositIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletDepositIndex.inheritAttrs, props = GenPagesWalletDepositIndex.props, propsNeedCastKeys = GenPagesWalletDepositIndex.propsNeedCastKeys, emits = GenPagesWalletDepositIndex.emits, styles = GenPagesWalletDepositIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletDepositIndex.setup(props as GenPagesWalletDepositIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletDepositIndex {
+    return GenPagesWalletDepositIndex(instance, renderer)
+})
+val GenPagesWalletDepositDetailIndexClass = CreateVueComponent(GenPagesWalletDepositDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletDepositDetailIndex.inheritAttrs, props = GenPagesWalletDepositDetailIndex.props, propsNeedCastKeys = GenPagesWalletDepositDetailIndex.propsNeedCastKeys, emits = GenPagesWalletDepositDetailIndex.emits, styles = GenPagesWalletDepositDetailIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletDepositDetailIndex.setup(props as GenPagesWalletDepositDetailIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletDepositDetailIndex {
+    return GenPagesWalletDepositDetailIndex(instance, renderer)
+})
+val GenPagesWalletRealNameAuthenticationIndexClass = CreateVueComponent(GenPagesWalletRealNameAuthenticationIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletRealNameAuthenticationIndex.inheritAttrs, props = GenPagesWalletRealNameAuthenticationIndex.props, propsNeedCastKeys = GenPagesWalletRealNameAuthenticationIndex.propsNeedCastKeys, emits = GenPagesWalletRealNameAuthenticationIndex.emits, styles = GenPagesWalletRealNameAuthenticationIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletRealNameAuthenticationIndex.setup(props as GenPagesWalletRealNameAuthenticationIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletRealNameAuthenticationIndex {
+    return GenPagesWalletRealNameAuthenticationIndex(instance, renderer)
+})
+val GenComponentsAccountLoadingIndexClass = CreateVueComponent(GenComponentsAccountLoadingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsAccountLoadingIndex.inheritAttrs, props = GenComponentsAccountLoadingIndex.props, propsNeedCastKeys = GenComponentsAccountLoadingIndex.propsNeedCastKeys, emits = GenComponentsAccountLoadingIndex.emits, styles = GenComponentsAccountLoadingIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsAccountLoadingIndex.setup(props as GenComponentsAccountLoadingIndex)
+    })
+}, fun(instance, renderer): GenComponentsAccountLoadingIndex {
+    return GenComponentsAccountLoadingIndex(instance)
+})
+val GenComponentsServerBtnIndexClass = CreateVueComponent(GenComponentsServerBtnIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsServerBtnIndex.inheritAttrs, props = GenComponentsServerBtnIndex.props, propsNeedCastKeys = GenComponentsServerBtnIndex.propsNeedCastKeys, emits = GenComponentsServerBtnIndex.emits, styles = GenComponentsServerBtnIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsServerBtnIndex.setup(props as GenComponentsServerBtnIndex)
+    })
+}, fun(instance, renderer): GenComponentsServerBtnIndex {
+    return GenComponentsServerBtnIndex(instance)
+})
+val GenComponentsDigUploadIndexClass = CreateVueComponent(GenComponentsDigUploadIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigUploadIndex.inheritAttrs, props = GenComponentsDigUploadIndex.props, propsNeedCastKeys = GenComponentsDigUploadIndex.propsNeedCastKeys, emits = GenComponentsDigUploadIndex.emits, styles = GenComponentsDigUploadIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsDigUploadIndex.setup(props as GenComponentsDigUploadIndex)
+    })
+}, fun(instance, renderer): GenComponentsDigUploadIndex {
+    return GenComponentsDigUploadIndex(instance)
+})
+val GenComponentsSetFundPasswordIndexClass = CreateVueComponent(GenComponentsSetFundPasswordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenComponentsSetFundPasswordIndex.inheritAttrs, props = GenComponentsSetFundPasswordIndex.props, propsNeedCastKeys = GenComponentsSetFundPasswordIndex.propsNeedCastKeys, emits = GenComponentsSetFundPasswordIndex.emits, styles = GenComponentsSetFundPasswordIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenComponentsSetFundPasswordIndex.setup(props as GenComponentsSetFundPasswordIndex)
+    })
+}, fun(instance, renderer): GenComponentsSetFundPasswordIndex {
+    return GenComponentsSetFundPasswordIndex(instance)
 })
