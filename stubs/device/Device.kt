@@ -106,14 +106,47 @@ class Device private constructor(val server: ExchangeServer) {
     // Whether a shown element's text holds this text.
     fun shows(text: String): Boolean = find(root) { it.text?.contains(text) == true } != null
 
-    // Clicks the innermost element with a click listener at or above the element showing this text.
-    fun tap(text: String) {
-        val el = find(root) { it.text?.trim() == text } ?: find(root) { it.text?.contains(text) == true }
-            ?: error("nothing on screen shows \"$text\"")
-        var target: UniElement? = el
-        while (target != null && target.listeners["click"] == null) target = target.parentElement
-        (target ?: error("\"$text\" is not tappable")).dispatchEvent("click", UniPointerEvent("click"))
-        settle()
+    private fun findAll(el: UniElement?, test: (UniElement) -> Boolean, out: MutableList<UniElement> = ArrayList()): List<UniElement> {
+        if (el == null || el.hidden) return out
+        if (test(el)) out.add(el)
+        el.children.forEach { findAll(it, test, out) }
+        return out
+    }
+
+    // Clicks the innermost element with a click listener at or above the first match that has one: the element
+    // showing this text (exactly, else in part), or with "placeholder:<p>", "src:<part>", "class:<name>" an
+    // element by its placeholder, a part of its image src or one of its classes (for controls without text).
+    fun tap(what: String) {
+        val arg = what.substringAfter(':')
+        val tests: List<(UniElement) -> Boolean> = when (what.substringBefore(':')) {
+            "placeholder" -> listOf({ it.attributes["placeholder"]?.toString() == arg })
+            "src" -> listOf({ it.attributes["src"]?.toString()?.contains(arg) == true })
+            "class" -> listOf({ arg in it.className.split(' ') })
+            else -> listOf({ it.text?.trim() == what }, { it.text?.contains(what) == true })
+        }
+        // A read-only (disabled) input takes taps through the empty view laid over it (e.g. DigInput's mask): a
+        // later sibling of it or of an ancestor, nearest first.
+        fun tappable(el: UniElement): UniElement? {
+            var t: UniElement? = el
+            while (t != null) {
+                if (t.listeners["click"] != null) return t
+                val p = t.parentElement
+                if (el.tagName == "input" && el.attributes["disabled"] == true && p != null) {
+                    p.children.drop(p.children.indexOf(t) + 1).firstOrNull { !it.hidden && it.children.isEmpty() && it.listeners["click"] != null }?.let { return it }
+                }
+                t = p
+            }
+            return null
+        }
+        for (test in tests) {
+            val found = findAll(root, test)
+            if (found.isEmpty()) continue
+            val target = found.firstNotNullOfOrNull { tappable(it) } ?: error("\"$what\" is not tappable")
+            target.dispatchEvent("click", UniPointerEvent("click"))
+            settle()
+            return
+        }
+        error("nothing on screen shows \"$what\"")
     }
 
     private fun input(placeholder: String) =
@@ -162,8 +195,8 @@ class Device private constructor(val server: ExchangeServer) {
         message(_uO("action" to "turnstileToken", "token" to reply.getString("data.token")))
     }
 
-    // One typed step: screen, tap <text>, type <placeholder> <text>, modal ok|cancel, back, open <route?query>,
-    // wait <ms>, restart, message <json>, verify.
+    // One typed step: screen, tap <text>|placeholder:<p>|src:<part>|class:<name>, type <placeholder> <text>,
+    // modal ok|cancel, back, open <route?query>, wait <ms>, restart, message <json>, verify.
     fun step(line: String) {
         val cmd = line.trim().substringBefore(' ')
         val arg = line.trim().substringAfter(' ', "").trim()
@@ -203,8 +236,9 @@ class Device private constructor(val server: ExchangeServer) {
                 parts.add(if (k == "src" && v.toString().startsWith("/static/") && !shipped(v.toString())) "src=${q(v)} (missing)" else "$k=${q(v)}")
             }
             if (a["disabled"] == true) parts.add("disabled")
-            if (el.listeners["click"] != null) parts.add("[tap]")
             val text = el.text?.trim()
+            if (el.listeners["click"] != null && text.isNullOrEmpty() && a["src"] == null && a["placeholder"] == null && el.className != "") parts.add("class=${q(el.className)}")
+            if (el.listeners["click"] != null) parts.add("[tap]")
             val plain = el.tagName in listOf("page", "view", "scroll-view", "list-view", "list-item", "swiper", "swiper-item", "text")
             if (el.hidden) {
                 out.append("  ".repeat(depth)).append(el.tagName).append(" (hidden)\n")

@@ -262,6 +262,7 @@ open class GenPagesLoginIndex : Page {
                                 // moves to the verifyGoogleCode page with the ticket in the query,
                                 // and no token is saved on this path.
                                 if (ticket != null && ticket != "") {
+                                    hideLoading()
                                     navigateTo(NavigateToOptions(
                                         url = "/pages/verifyGoogleCode/index?ticket=" + ticket
                                     ))
@@ -341,6 +342,7 @@ open class GenPagesLoginIndex : Page {
                             if (resData != null) {
                                 var ticket = resData!!.getString("ticket")
                                 if (ticket != null && ticket != "") {
+                                    hideLoading()
                                     navigateTo(NavigateToOptions(
                                         url = "/pages/verifyGoogleCode/index?ticket=" + ticket
                                     ))

@@ -156,6 +156,12 @@ val GenComponentsDigKeyboardIndexClass = CreateVueComponent(GenComponentsDigKeyb
 fun main() {
     definePageRoute("pages/index/index", GenPagesIndexIndexClass)
     definePageRoute("pages/login/index", GenPagesLoginIndexClass)
+    definePageRoute("pages/register/index", GenPagesRegisterIndexClass)
+    definePageRoute("pages/verifyGoogleCode/index", GenPagesVerifyGoogleCodeIndexClass)
+    definePageRoute("pages/pwd/forgot", GenPagesPwdForgotClass)
+    definePageRoute("pages/wallet/bindAuthenticator/index", GenPagesWalletBindAuthenticatorIndexClass)
+    definePageRoute("pages/wallet/language/index", GenPagesWalletLanguageIndexClass)
+    definePageRoute("pages/wallet/settings/index", GenPagesWalletSettingsIndexClass)
     definePageRoute("pages/wallet/index", GenPagesWalletIndexClass)
     definePageRoute("pages/wallet/withdraw/index", GenPagesWalletWithdrawIndexClass)
     definePageRoute("pages/wallet/withdrawalAddress/index", GenPagesWalletWithdrawalAddressIndexClass)
@@ -491,4 +497,46 @@ val GenComponentsSetFundPasswordIndexClass = CreateVueComponent(GenComponentsSet
     })
 }, fun(instance, renderer): GenComponentsSetFundPasswordIndex {
     return GenComponentsSetFundPasswordIndex(instance)
+})
+val GenPagesRegisterIndexClass = CreateVueComponent(GenPagesRegisterIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRegisterIndex.inheritAttrs, props = GenPagesRegisterIndex.props, propsNeedCastKeys = GenPagesRegisterIndex.propsNeedCastKeys, emits = GenPagesRegisterIndex.emits, styles = GenPagesRegisterIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesRegisterIndex.setup(props as GenPagesRegisterIndex)
+    })
+}, fun(instance, renderer): GenPagesRegisterIndex {
+    return GenPagesRegisterIndex(instance, renderer)
+})
+val GenPagesVerifyGoogleCodeIndexClass = CreateVueComponent(GenPagesVerifyGoogleCodeIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesVerifyGoogleCodeIndex.inheritAttrs, props = GenPagesVerifyGoogleCodeIndex.props, propsNeedCastKeys = GenPagesVerifyGoogleCodeIndex.propsNeedCastKeys, emits = GenPagesVerifyGoogleCodeIndex.emits, styles = GenPagesVerifyGoogleCodeIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesVerifyGoogleCodeIndex.setup(props as GenPagesVerifyGoogleCodeIndex)
+    })
+}, fun(instance, renderer): GenPagesVerifyGoogleCodeIndex {
+    return GenPagesVerifyGoogleCodeIndex(instance, renderer)
+})
+val GenPagesPwdForgotClass = CreateVueComponent(GenPagesPwdForgot::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesPwdForgot.inheritAttrs, props = GenPagesPwdForgot.props, propsNeedCastKeys = GenPagesPwdForgot.propsNeedCastKeys, emits = GenPagesPwdForgot.emits, styles = GenPagesPwdForgot.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesPwdForgot.setup(props as GenPagesPwdForgot)
+    })
+}, fun(instance, renderer): GenPagesPwdForgot {
+    return GenPagesPwdForgot(instance, renderer)
+})
+val GenPagesWalletBindAuthenticatorIndexClass = CreateVueComponent(GenPagesWalletBindAuthenticatorIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletBindAuthenticatorIndex.inheritAttrs, props = GenPagesWalletBindAuthenticatorIndex.props, propsNeedCastKeys = GenPagesWalletBindAuthenticatorIndex.propsNeedCastKeys, emits = GenPagesWalletBindAuthenticatorIndex.emits, styles = GenPagesWalletBindAuthenticatorIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletBindAuthenticatorIndex.setup(props as GenPagesWalletBindAuthenticatorIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletBindAuthenticatorIndex {
+    return GenPagesWalletBindAuthenticatorIndex(instance, renderer)
+})
+val GenPagesWalletLanguageIndexClass = CreateVueComponent(GenPagesWalletLanguageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletLanguageIndex.inheritAttrs, props = GenPagesWalletLanguageIndex.props, propsNeedCastKeys = GenPagesWalletLanguageIndex.propsNeedCastKeys, emits = GenPagesWalletLanguageIndex.emits, styles = GenPagesWalletLanguageIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletLanguageIndex.setup(props as GenPagesWalletLanguageIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletLanguageIndex {
+    return GenPagesWalletLanguageIndex(instance, renderer)
+})
+val GenPagesWalletSettingsIndexClass = CreateVueComponent(GenPagesWalletSettingsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletSettingsIndex.inheritAttrs, props = GenPagesWalletSettingsIndex.props, propsNeedCastKeys = GenPagesWalletSettingsIndex.propsNeedCastKeys, emits = GenPagesWalletSettingsIndex.emits, styles = GenPagesWalletSettingsIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletSettingsIndex.setup(props as GenPagesWalletSettingsIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletSettingsIndex {
+    return GenPagesWalletSettingsIndex(instance, renderer)
 })

@@ -1,0 +1,176 @@
+package uni.UNIF1A9079
+
+import device.Device
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniPointerEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.User
+
+// The invite and invest buy jobs, driven through the device from the app's start. Nothing in the
+// app links to either page, so they are opened by their routes.
+@RunWith(RobolectricTestRunner::class)
+class InviteTest {
+    private val device = Device.start()
+    private val server get() = device.server
+
+    @After
+    fun stop() = device.stop()
+
+    private fun login(user: User) {
+        device.open("pages/login/index")
+        device.type("login.qing-shu-ru-you-xiang", user.email)
+        device.type("login.qing-shu-ru-mi-ma", "secret1")
+        device.tap("home.deng-lu")
+        assertEquals("pages/index/index", device.page)
+    }
+
+    private fun find(el: UniElement?, test: (UniElement) -> Boolean): UniElement? {
+        if (el == null || el.hidden) return null
+        if (test(el)) return el
+        for (c in el.children) find(c, test)?.let { return it }
+        return null
+    }
+
+    private fun fire(type: String, test: (UniElement) -> Boolean) {
+        val el = find(device.root) { test(it) && it.listeners[type] != null } ?: error("no $type target")
+        el.dispatchEvent(type, if (type == "click") UniPointerEvent(type) else UniEvent(type))
+        device.settle()
+    }
+
+    private fun rows() = device.screen().lines().count { it.trim().startsWith("text \"1000") }
+
+    private fun inviter(): User {
+        val user = server.addUser(email = "ann@example.com", password = "secret1", fundPassword = "123456")
+        login(user)
+        return user
+    }
+
+    private fun invitee(n: Int, by: User): User =
+        server.addUser(email = "friend$n-${by.uid}@example.com", password = "secret1").also { it.inviterUid = by.uid }
+
+    @Test
+    fun showsAndCopiesTheInviteLinkAndCode() {
+        val user = inviter()
+        device.open("pages/invite/index")
+        val link = server.baseUrl + "/h5/#/pages/register/index?inviteCode=" + user.inviteCode
+        assertTrue(device.shows(link))
+        assertTrue(device.shows(user.inviteCode))
+        device.tap("home.invite-friends")
+        assertEquals(link, device.clipboard)
+        assertEquals("global.fu-zhi-cheng-gong", device.toast)
+        fire("click") { find(it) { c -> c.attributes["src"].toString().contains("copy-icon") } != null }
+        assertEquals(user.inviteCode, device.clipboard)
+    }
+
+    // The domain from queryInviteDomain is the link; without one, the invite info's inviteUrl is.
+    @Test
+    fun sharesTheInviteLinkThroughTheSystem() {
+        val user = inviter()
+        server.invite.inviteDomain = "https://elsewhere.example"
+        device.open("pages/invite/index")
+        device.tap("wallet.fen-xiang-gei-yao-qing-ren")
+        assertTrue(device.screen().contains("shared: \"https://elsewhere.example/#/pages/register/index?inviteCode=" + user.inviteCode + "\""))
+        server.invite.inviteDomain = ""
+        device.back()
+        device.open("pages/invite/index")
+        device.tap("wallet.fen-xiang-gei-yao-qing-ren")
+        assertTrue(device.screen().contains("shared: \"" + server.baseUrl + "/h5/#/pages/register/index?inviteCode=" + user.inviteCode + "\""))
+    }
+
+    // Level tabs reload the team list for their level and show its count; the friend count is
+    // the whole team's.
+    @Test
+    fun levelTabsShowTheirCountsAndMembers() {
+        val user = inviter()
+        val a = invitee(1, user)
+        invitee(2, user)
+        invitee(3, a)
+        device.open("pages/invite/index")
+        assertTrue(device.shows("3home.friends"))
+        assertEquals(3, rows())
+        device.tap("Lv.1")
+        assertTrue(device.shows("Lv.1 (2)"))
+        assertEquals(2, rows())
+        device.tap("Lv.2")
+        assertTrue(device.shows("Lv.2 (1)"))
+        assertTrue(device.shows("Lv.1 (2)"))
+        assertEquals(1, rows())
+        device.tap("Lv.3")
+        assertEquals(0, rows())
+        assertTrue(device.screen().contains("global.zan-wu-shu-ju"))
+    }
+
+    // Ten a page: scrolling to the end appends the next page, and the last one shows "no more".
+    @Test
+    fun teamListLoadsTheNextPageAtTheEnd() {
+        val user = inviter()
+        repeat(12) { invitee(it, user) }
+        device.open("pages/invite/index")
+        assertEquals(10, rows())
+        assertFalse(device.shows("global.mei-you-geng-duo-le"))
+        fire("scrolltolower") { true }
+        assertEquals(12, rows())
+        assertTrue(device.shows("global.mei-you-geng-duo-le"))
+    }
+
+    // Commission income: the total and each level's sum, and what each member earned the user.
+    @Test
+    fun commissionTabShowsIncomeByLevel() {
+        val user = inviter()
+        val a = invitee(1, user)
+        server.invite.rebate(a, 1000.0, "T1")
+        server.invite.rebate(invitee(2, a), 1000.0, "T2")
+        device.open("pages/invite/index")
+        device.tap("home.commission-income")
+        val screen = device.screen()
+        assertTrue(screen.contains("text \"invest.zong-shou-ru\"\n") && screen.contains("text \"15\""))
+        assertTrue(device.shows("10 usdt"))
+        assertTrue(device.shows("5 usdt"))
+    }
+
+    @Test
+    fun trialAccountIsSentHome() {
+        val user = server.addUser(email = "ann@example.com", password = "secret1")
+        user.type = "2"
+        login(user)
+        device.open("pages/invite/index")
+        assertEquals("home.zan-bu-zhi-chi-ci-cao-zuo", device.toast)
+        assertEquals("pages/index/index", device.page)
+    }
+
+    // Invest buy: project "1" sells portions of 100 USDT, 1 to 50 of them, 7 days at 1.2 %/day.
+    private fun openInvestBuy(balance: Double): User {
+        val user = inviter()
+        server.wallet.setBalance(user, "USDT", balance)
+        device.open("pages/invest/investBuy/index?id=1")
+        return user
+    }
+
+    private fun investWith(amount: String) {
+        device.type("invest.qing-shu-ru-jin-e", amount)
+        device.tap("invest.li-ji-tou-zi")
+    }
+
+    // The amount must be positive and within min..max × portionAmount; above the balance it is capped.
+    @Test
+    fun investAmountRules() {
+        openInvestBuy(1000.0)
+        investWith("0")
+        assertEquals("invest.qing-shu-ru-zheng-que-de-jin-e", device.toast)
+        investWith("50")
+        assertEquals("投资金额不在范围内", device.toast)
+        device.type("invest.qing-shu-ru-jin-e", "5000")
+        assertTrue(device.screen().contains("value=\"1000\""))
+        assertFalse(device.shows("global.qing-shu-ru-jiao-yi-mi-ma"))
+        device.tap("invest.li-ji-tou-zi")
+        assertTrue(device.shows("global.qing-shu-ru-jiao-yi-mi-ma"))
+    }
+}
