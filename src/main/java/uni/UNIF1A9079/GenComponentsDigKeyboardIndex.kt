@@ -20,8 +20,8 @@ import io.dcloud.uts._uM
 /**
  * A six-digit keypad in a bottom sheet, shown while show is true. modelValue holds the digits
  * typed so far; each key press reports the new digits as update:modelValue and update:value, and
- * the sixth digit hands them to the save prop. The overlay and the close key report
- * update:show false.
+ * the sixth digit hands them to the save prop and reports finish. The overlay and the close key
+ * report update:show false and close.
  */
 open class GenComponentsDigKeyboardIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -57,6 +57,7 @@ open class GenComponentsDigKeyboardIndex : VueComponent {
                 update(value)
                 if (value.length == LENGTH) {
                     __props.save?.invoke(value)
+                    emit("finish", value)
                 }
             }
             val remove = fun() {
@@ -66,6 +67,7 @@ open class GenComponentsDigKeyboardIndex : VueComponent {
             }
             val close = fun() {
                 emit("update:show", false)
+                emit("close")
             }
             val key = fun(label: String, onClick: () -> Unit): Any {
                 return _cE("view", _uM("class" to "dig-keyboard-key", "onClick" to onClick), _uA(
@@ -114,7 +116,7 @@ open class GenComponentsDigKeyboardIndex : VueComponent {
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var emits: Map<String, Any?> = _uM("update:show" to null, "update:value" to null, "update:modelValue" to null)
+        var emits: Map<String, Any?> = _uM("update:show" to null, "update:value" to null, "update:modelValue" to null, "finish" to null, "close" to null)
         var props = _nP(_uM("show" to _uM("type" to "Boolean", "default" to false), "modelValue" to _uM("type" to "String", "default" to ""), "title" to _uM("type" to "String", "default" to ""), "save" to _uM("type" to "Function", "default" to null)))
         var propsNeedCastKeys = _uA(
             "show",

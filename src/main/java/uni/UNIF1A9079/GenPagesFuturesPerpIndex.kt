@@ -36,7 +36,7 @@ open class GenPagesFuturesPerpIndex : VueComponent {
             val tabs = _uA(_uO("value" to 0, "label" to `$t`("futures.current-orders")), _uO("value" to 1, "label" to `$t`("futures.history-orders")))
             val lastSevenDays = fun(): DateRange {
                 val now = Date.now()
-                return DateRange(formatTimestampByTemplate(now - 7 * 24 * 3600 * 1000, "YYYY-MM-DD HH:mm:ss"), formatTimestampByTemplate(now, "YYYY-MM-DD HH:mm:ss"))
+                return DateRange(formatTimestampByTemplate(now - 7 * 24 * 3600 * 1000, "YYYY-MM-DD 00:00:00"), formatTimestampByTemplate(now, "YYYY-MM-DD 23:59:59"))
             }
             // The history list pages inside its own scroll view.
             __ctx.expose(_uM("handleScrollToLower" to fun() {

@@ -173,4 +173,51 @@ class InviteTest {
         device.tap("invest.li-ji-tou-zi")
         assertTrue(device.shows("global.qing-shu-ru-jiao-yi-mi-ma"))
     }
+
+    private fun enterPassword(password: String) = password.forEach { device.tap(it.toString()) }
+
+    @Test
+    fun investBuyPlacesTheOrder() {
+        val user = openInvestBuy(1000.0)
+        assertTrue(device.screen().contains("text \"1000\""))
+        investWith("300")
+        assertTrue(device.shows("invest.yu-ji-shou-yi：25.2"))
+        enterPassword("123456")
+        assertEquals("wallet.zheng-zai-zhi-fu", device.loading)
+        device.advance(1000)
+        assertNull(device.loading)
+        assertEquals("wallet.zhi-fu-cheng-gong", device.toast)
+        assertEquals(700.0, server.wallet.balance(user), 1e-9)
+        assertTrue(device.screen().contains("text \"700\""))
+        assertTrue(device.failure!!.contains("/pages/invest/investDetail/index"))
+    }
+
+    // An order still unpaid after five status checks ends in the result modal; "back" leaves the page.
+    @Test
+    fun unpaidOrderShowsTheResultModal() {
+        server.invite.holdInvestPayment = true
+        val user = openInvestBuy(1000.0)
+        investWith("100")
+        enterPassword("123456")
+        device.advance(4000)
+        assertFalse(device.shows("aiEscrow.zhi-fu-yi-ti-jiao-jie-guo-yi-ding-dang-wei-zhu"))
+        device.advance(2000)
+        assertTrue(device.shows("aiEscrow.zhi-fu-yi-ti-jiao-jie-guo-yi-ding-dang-wei-zhu"))
+        assertNull(device.loading)
+        assertEquals(1000.0, server.wallet.balance(user), 1e-9)
+        device.tap("aiEscrow.fan-hui")
+        assertEquals("pages/index/index", device.page)
+    }
+
+    // A refused order (wrong fund password) closes the keyboard and places nothing.
+    @Test
+    fun wrongFundPasswordPlacesNoOrder() {
+        val user = openInvestBuy(1000.0)
+        investWith("100")
+        enterPassword("654321")
+        assertFalse(device.shows("global.qing-shu-ru-jiao-yi-mi-ma"))
+        assertNull(device.loading)
+        assertTrue(server.invite.investOrders.isEmpty())
+        assertEquals(1000.0, server.wallet.balance(user), 1e-9)
+    }
 }
