@@ -184,6 +184,8 @@ class FuturesTest {
         openFuturesPastTheGuide()
         assertTrue(device.shows("futures.today"))
         assertTrue(device.shows("1futures.year"))
+        // A price with two decimals reads the same from the market list and from the ticker.
+        server.market.setPrice("ETH/USDT", 3200.25)
         device.tap("BTC/USDT")
         device.tap("ETH/USDT")
         assertEquals("ETH/USDT", (GET_SELECTCOINITEM(0) as io.dcloud.uts.UTSJSONObject).getString("marketName"))
