@@ -191,6 +191,20 @@ class Wallet(private val s: ExchangeServer) : Group {
             mapOf("transferFee" to fee, "actualAmount" to round(maxOf(0.0, amount - fee), 6))
         }
         "/wallet/withdraw/apply" -> withdraw(s.auth(token), p)
+        "/wallet/withdraw/password" -> {
+            val u = s.auth(token)
+            val pwd = p["withdrawPassword"] ?: ""
+            if (!Regex("^[0-9]{6}$").matches(pwd)) fail("The fund password is six digits")
+            u.fundPassword = pwd; null
+        }
+        "/wallet/deposit/page" -> {
+            val u = s.auth(token)
+            paged(changes.filter { it.uid == u.uid && it.changeType == "recharge_add" }.reversed(), p) {
+                val o = depositOrders.firstOrNull { d -> d.orderCode == it.orderCode }
+                linkedMapOf("orderCode" to (o?.orderCode ?: it.code), "currency" to it.currency, "chain" to (o?.chain?.chain ?: it.orderCode),
+                    "amount" to it.changeAmount, "status" to "1", "createTs" to it.time.toString())
+            }
+        }
         "/wallet/withdraw/page" -> {
             val u = s.auth(token)
             paged(withdrawOrders.filter { it.uid == u.uid }.reversed(), p) {

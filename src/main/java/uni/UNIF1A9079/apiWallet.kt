@@ -46,3 +46,15 @@ fun userValidateIdentity(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
 fun uploadImage(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return request(RequestConfig("/common/upload", "POST", data))
 }
+fun setWithdrawPwd(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/wallet/withdraw/password", "POST", data))
+}
+fun bindWithdrawAddress(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/wallet/address/bind", "POST", data))
+}
+fun depositRecordPage(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/wallet/deposit/page", "GET", data))
+}
+fun withdrawRecordPage(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/wallet/withdraw/page", "GET", data))
+}

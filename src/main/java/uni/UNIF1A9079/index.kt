@@ -174,6 +174,13 @@ fun main() {
     definePageRoute("pages/quotes/index", GenPagesQuotesIndexClass)
     definePageRoute("pages/invite/index", GenPagesInviteIndexClass)
     definePageRoute("pages/invest/investBuy/index", GenPagesInvestInvestBuyIndexClass)
+    definePageRoute("pages/register/country", GenPagesRegisterCountryClass)
+    definePageRoute("pages/register/countrycode", GenPagesRegisterCountrycodeClass)
+    definePageRoute("pages/webview/index", GenPagesWebviewIndexClass)
+    definePageRoute("pages/wallet/withdrawPwd/index", GenPagesWalletWithdrawPwdIndexClass)
+    definePageRoute("pages/wallet/bindWithdrawalAddress/index", GenPagesWalletBindWithdrawalAddressIndexClass)
+    definePageRoute("pages/wallet/withdrawalWait/index", GenPagesWalletWithdrawalWaitIndexClass)
+    definePageRoute("pages/wallet/transactionRecord/index", GenPagesWalletTransactionRecordIndexClass)
     // The tab bar's four pages, in its tab order.
     defineTabBarPages(_uA(
         "pages/index/index",
@@ -539,4 +546,53 @@ val GenPagesWalletSettingsIndexClass = CreateVueComponent(GenPagesWalletSettings
     })
 }, fun(instance, renderer): GenPagesWalletSettingsIndex {
     return GenPagesWalletSettingsIndex(instance, renderer)
+})
+val GenPagesRegisterCountryClass = CreateVueComponent(GenPagesRegisterCountry::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRegisterCountry.inheritAttrs, props = GenPagesRegisterCountry.props, propsNeedCastKeys = GenPagesRegisterCountry.propsNeedCastKeys, emits = GenPagesRegisterCountry.emits, styles = GenPagesRegisterCountry.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesRegisterCountry.setup(props as GenPagesRegisterCountry)
+    })
+}, fun(instance, renderer): GenPagesRegisterCountry {
+    return GenPagesRegisterCountry(instance, renderer)
+})
+val GenPagesRegisterCountrycodeClass = CreateVueComponent(GenPagesRegisterCountrycode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesRegisterCountrycode.inheritAttrs, props = GenPagesRegisterCountrycode.props, propsNeedCastKeys = GenPagesRegisterCountrycode.propsNeedCastKeys, emits = GenPagesRegisterCountrycode.emits, styles = GenPagesRegisterCountrycode.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesRegisterCountrycode.setup(props as GenPagesRegisterCountrycode)
+    })
+}, fun(instance, renderer): GenPagesRegisterCountrycode {
+    return GenPagesRegisterCountrycode(instance, renderer)
+})
+val GenPagesWebviewIndexClass = CreateVueComponent(GenPagesWebviewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWebviewIndex.inheritAttrs, props = GenPagesWebviewIndex.props, propsNeedCastKeys = GenPagesWebviewIndex.propsNeedCastKeys, emits = GenPagesWebviewIndex.emits, styles = GenPagesWebviewIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWebviewIndex.setup(props as GenPagesWebviewIndex)
+    })
+}, fun(instance, renderer): GenPagesWebviewIndex {
+    return GenPagesWebviewIndex(instance, renderer)
+})
+val GenPagesWalletWithdrawPwdIndexClass = CreateVueComponent(GenPagesWalletWithdrawPwdIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletWithdrawPwdIndex.inheritAttrs, props = GenPagesWalletWithdrawPwdIndex.props, propsNeedCastKeys = GenPagesWalletWithdrawPwdIndex.propsNeedCastKeys, emits = GenPagesWalletWithdrawPwdIndex.emits, styles = GenPagesWalletWithdrawPwdIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletWithdrawPwdIndex.setup(props as GenPagesWalletWithdrawPwdIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletWithdrawPwdIndex {
+    return GenPagesWalletWithdrawPwdIndex(instance, renderer)
+})
+val GenPagesWalletBindWithdrawalAddressIndexClass = CreateVueComponent(GenPagesWalletBindWithdrawalAddressIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletBindWithdrawalAddressIndex.inheritAttrs, props = GenPagesWalletBindWithdrawalAddressIndex.props, propsNeedCastKeys = GenPagesWalletBindWithdrawalAddressIndex.propsNeedCastKeys, emits = GenPagesWalletBindWithdrawalAddressIndex.emits, styles = GenPagesWalletBindWithdrawalAddressIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletBindWithdrawalAddressIndex.setup(props as GenPagesWalletBindWithdrawalAddressIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletBindWithdrawalAddressIndex {
+    return GenPagesWalletBindWithdrawalAddressIndex(instance, renderer)
+})
+val GenPagesWalletWithdrawalWaitIndexClass = CreateVueComponent(GenPagesWalletWithdrawalWaitIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletWithdrawalWaitIndex.inheritAttrs, props = GenPagesWalletWithdrawalWaitIndex.props, propsNeedCastKeys = GenPagesWalletWithdrawalWaitIndex.propsNeedCastKeys, emits = GenPagesWalletWithdrawalWaitIndex.emits, styles = GenPagesWalletWithdrawalWaitIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletWithdrawalWaitIndex.setup(props as GenPagesWalletWithdrawalWaitIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletWithdrawalWaitIndex {
+    return GenPagesWalletWithdrawalWaitIndex(instance, renderer)
+})
+val GenPagesWalletTransactionRecordIndexClass = CreateVueComponent(GenPagesWalletTransactionRecordIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesWalletTransactionRecordIndex.inheritAttrs, props = GenPagesWalletTransactionRecordIndex.props, propsNeedCastKeys = GenPagesWalletTransactionRecordIndex.propsNeedCastKeys, emits = GenPagesWalletTransactionRecordIndex.emits, styles = GenPagesWalletTransactionRecordIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesWalletTransactionRecordIndex.setup(props as GenPagesWalletTransactionRecordIndex)
+    })
+}, fun(instance, renderer): GenPagesWalletTransactionRecordIndex {
+    return GenPagesWalletTransactionRecordIndex(instance, renderer)
 })

@@ -153,7 +153,7 @@ class WalletTest {
         "123456".forEach { device.tap(it.toString()) }
         assertEquals(1, server.wallet.withdrawOrders.size)
         assertEquals(400.0, server.wallet.balance(user), 0.001)
-        assertTrue(device.failure!!.contains("withdrawalWait"))
+        assertEquals("pages/wallet/withdrawalWait/index", device.page)
     }
 
     // An amount over the balance becomes the balance; a wrong fund password leaves the page without an order.
