@@ -3,7 +3,7 @@ package uni.UNIF1A9079
 /**
  * Holds no state, so one shared instance forwards every call to normalizeMarketName.
  */
-public object GenPagesCopytradingIndexSetupNormalizeMarketName : (value: String) -> String {
+public object GenPagesCopytradingIndexSetupNormalizeMarketName : (String) -> String {
     override fun invoke(value: String): String {
         return GenPagesCopytradingIndex.normalizeMarketName(value)
     }

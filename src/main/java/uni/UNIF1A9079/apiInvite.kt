@@ -32,3 +32,16 @@ fun orderSubmit__1(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
 fun orderStatus__1(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return request(RequestConfig("/invest/order/status", "GET", data))
 }
+fun investOrderPage(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/invest/order/page", "GET", data))
+}
+// The copy-trading deposits: a page of them, a new deposit and the redeem of one.
+fun copyDepositPage(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/copy/deposit/page", "GET", data))
+}
+fun copyDeposit(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/copy/deposit", "POST", data))
+}
+fun copyRedeem(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/copy/redeem", "POST", data))
+}

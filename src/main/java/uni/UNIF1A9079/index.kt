@@ -174,6 +174,8 @@ fun main() {
     definePageRoute("pages/quotes/index", GenPagesQuotesIndexClass)
     definePageRoute("pages/invite/index", GenPagesInviteIndexClass)
     definePageRoute("pages/invest/investBuy/index", GenPagesInvestInvestBuyIndexClass)
+    definePageRoute("pages/invest/investDetail/index", GenPagesInvestInvestDetailIndexClass)
+    definePageRoute("pages/copytrading/index", GenPagesCopytradingIndexClass)
     // The tab bar's four pages, in its tab order.
     defineTabBarPages(_uA(
         "pages/index/index",
@@ -210,6 +212,20 @@ val GenPagesInvestInvestBuyIndexClass = CreateVueComponent(GenPagesInvestInvestB
     })
 }, fun(instance, renderer): GenPagesInvestInvestBuyIndex {
     return GenPagesInvestInvestBuyIndex(instance, renderer)
+})
+val GenPagesInvestInvestDetailIndexClass = CreateVueComponent(GenPagesInvestInvestDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesInvestInvestDetailIndex.inheritAttrs, props = GenPagesInvestInvestDetailIndex.props, propsNeedCastKeys = GenPagesInvestInvestDetailIndex.propsNeedCastKeys, emits = GenPagesInvestInvestDetailIndex.emits, styles = GenPagesInvestInvestDetailIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesInvestInvestDetailIndex.setup(props as GenPagesInvestInvestDetailIndex)
+    })
+}, fun(instance, renderer): GenPagesInvestInvestDetailIndex {
+    return GenPagesInvestInvestDetailIndex(instance, renderer)
+})
+val GenPagesCopytradingIndexClass = CreateVueComponent(GenPagesCopytradingIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(name = "", inheritAttrs = GenPagesCopytradingIndex.inheritAttrs, props = GenPagesCopytradingIndex.props, propsNeedCastKeys = GenPagesCopytradingIndex.propsNeedCastKeys, emits = GenPagesCopytradingIndex.emits, styles = GenPagesCopytradingIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {
+        return GenPagesCopytradingIndex.setup(props as GenPagesCopytradingIndex)
+    })
+}, fun(instance, renderer): GenPagesCopytradingIndex {
+    return GenPagesCopytradingIndex(instance, renderer)
 })
 val GenComponentsDigLoadingIndexClass = CreateVueComponent(GenComponentsDigLoadingIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(name = "", inheritAttrs = GenComponentsDigLoadingIndex.inheritAttrs, props = GenComponentsDigLoadingIndex.props, propsNeedCastKeys = GenComponentsDigLoadingIndex.propsNeedCastKeys, emits = GenComponentsDigLoadingIndex.emits, styles = GenComponentsDigLoadingIndex.styles, setup = fun(props: VueComponent, ctx: SetupContext): Any? {

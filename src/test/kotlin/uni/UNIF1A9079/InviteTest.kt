@@ -188,8 +188,16 @@ class InviteTest {
         assertNull(device.loading)
         assertEquals("wallet.zhi-fu-cheng-gong", device.toast)
         assertEquals(700.0, server.wallet.balance(user), 1e-9)
+        // The paid order lands on the invest records, which list it; a tapped one shows its detail.
+        assertEquals("pages/invest/investDetail/index", device.page)
+        assertTrue(device.screen().contains("text \"Stable 7D\"\n    text \"Running\"\n    text \"invest.tou-zi-jin-e\"\n    text \"300 USDT\""))
+        assertTrue(device.shows("1.2%"))
+        val order = server.invite.investOrders.single()
+        assertTrue(device.shows(formatTimestampByTemplate(order.createTs, "YYYY-MM-DD HH:mm:ss")))
+        device.tap("Stable 7D")
+        assertTrue(device.shows(order.orderCode))
+        device.back()
         assertTrue(device.screen().contains("text \"700\""))
-        assertTrue(device.failure!!.contains("/pages/invest/investDetail/index"))
     }
 
     // An order still unpaid after five status checks ends in the result modal; "back" leaves the page.
@@ -219,5 +227,22 @@ class InviteTest {
         assertNull(device.loading)
         assertTrue(server.invite.investOrders.isEmpty())
         assertEquals(1000.0, server.wallet.balance(user), 1e-9)
+    }
+
+    // "View records" of an unpaid order opens the same list; tapping the order still paying reloads it.
+    @Test
+    fun viewRecordsListsTheUnpaidOrder() {
+        server.invite.holdInvestPayment = true
+        openInvestBuy(1000.0)
+        investWith("100")
+        enterPassword("123456")
+        device.advance(6000)
+        device.tap("aiEscrow.cha-kan-ji-lu")
+        assertEquals("pages/invest/investDetail/index", device.page)
+        assertTrue(device.shows("Paying"))
+        server.invite.payInvest(server.invite.investOrders.single().id, true)
+        device.tap("Stable 7D")
+        assertFalse(device.shows("Paying"))
+        assertTrue(device.shows("Running"))
     }
 }
