@@ -15,7 +15,7 @@ internal class CloseFunction(
     "gen_close_fn",
     "setup\$lambda\$27\$gen_close_fn(Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_close_fn`(
             show

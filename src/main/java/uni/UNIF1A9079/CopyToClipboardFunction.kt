@@ -16,7 +16,7 @@ internal class CopyToClipboardFunction(
     "gen_copyToClipboard_fn",
     "setup\$lambda\$27\$gen_copyToClipboard_fn(Lkotlin/reflect/KFunction;Ljava/lang/String;)V",
     0
-), (String) -> Unit {
+), (String) -> Any? {
     override fun invoke(value: String) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_copyToClipboard_fn`(
             handleCopySuccess,

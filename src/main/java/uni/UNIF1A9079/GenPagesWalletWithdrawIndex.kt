@@ -61,7 +61,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.nextTick
-import io.dcloud.uniapp.vue.watch
+import kotlin.reflect.KFunction
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -74,35 +74,9 @@ open class GenPagesWalletWithdrawIndex: Page {
             val _ctx = __ins.proxy!! as GenPagesWalletWithdrawIndex;
             val _cache = __ins.renderCache;
             // Converts the raw withdrawal info into withdrawInfoTs, replacing missing or NaN amounts
-            val mapWithdrawInfo = fun(raw: UTSJSONObject): withdrawInfoTs {
-                val orderAmount = raw.getNumber("orderAmount") ?: 0;
-                val nowAmount = raw.getNumber("nowAmount") ?: 0;
-                val accountAmount = raw.getNumber("accountAmount");
-                val loanAmount = raw.getNumber("loanAmount");
-                val withdrawalAddress = raw.getString("withdrawalAddress");
-                val fullWithdrawalAddress = raw.getString("fullWithdrawalAddress");
-                val chain = raw.getString("chain");
-                val currency = raw.getString("currency");
-                val withdrawalAddressId = raw.getString("withdrawalAddressId");
-                val currencyIconUrl = raw.getString("currencyIconUrl");
-                // The account and loan amounts stay null rather than 0 when missing or NaN, so
-                // hasLoan and maxAmount can tell "absent" apart from zero.
-                return withdrawInfoTs(
-                    if (isNaN(orderAmount)) 0 else orderAmount,
-                    if (isNaN(nowAmount)) 0 else nowAmount,
-                    if (accountAmount != null && !isNaN(accountAmount)) accountAmount else null,
-                    if (loanAmount != null && !isNaN(loanAmount)) loanAmount else null,
-                    withdrawalAddress ?: "",
-                    fullWithdrawalAddress ?: "",
-                    chain ?: "",
-                    currency ?: "",
-                    withdrawalAddressId ?: "",
-                    currencyIconUrl ?: "",
-                    raw.getString("loanType")
-                );
-            }
+            val mapWithdrawInfo = MapWithdrawInfoFunction;
             // This placeholder lets the computed amounts read 0 before the first fetch.
-            val withdrawInfo = ref(withdrawInfoTs(orderAmount = 0, nowAmount = 0, accountAmount = null, chain = "", currency = "", withdrawalAddressId = "", currencyIconUrl = ""))
+            val withdrawInfo = ref<withdrawInfoTs?>(withdrawInfoTs(orderAmount = 0, nowAmount = 0, accountAmount = null, chain = "", currency = "", withdrawalAddressId = "", currencyIconUrl = ""))
             val amountText = ref("");
             val checkedIcon = ref("");
             val dictList = ref(_uO());
@@ -118,12 +92,14 @@ open class GenPagesWalletWithdrawIndex: Page {
             // fetched; this flag skips that first onShow so the data is not requested twice. Later
             // onShow calls, such as returning from another page, refetch.
             val skipShow = ref(true);
-            val keyboardShowUpdate = fun(show: Boolean): Unit {
-                keyboardShow.value = show;
-            }
-            val keyboardValueUpdate = fun(value: String): Unit {
-                keyboardValue.value = value;
-            }
+            // Kotlin reference boxes, so scheduleGetFree and onAmountInput read and replace the
+            // same timer and state values instead of separate copies.
+            val freeTimer = kotlin.jvm.internal.Ref.ObjectRef<Number>();
+            freeTimer.element = 0;
+            val freeState = kotlin.jvm.internal.Ref.ObjectRef<Number>();
+            freeState.element = 0;
+            val keyboardShowUpdate = HandleKeyboardShowUpdateFunction(keyboardShow);
+            val keyboardValueUpdate = HandleKeyboardValueUpdateFunction(keyboardValue);
             // Falls back to the key itself when the lookup returns null, returns a non-string or
             // throws, so labels are never empty.
             val translate = fun(key: String): String {
@@ -181,344 +157,10 @@ open class GenPagesWalletWithdrawIndex: Page {
                 }
                 return false;
             }
-            val updateThemeImages = fun(): Unit {
-                checkedIcon.value = getThemeImage("wallet/checked-icon");
-            }
-            val getDictList = fun(): Unit {
-                dictList.value = _uO(
-                    "USDT_TRON" to "USDT-TRC20",
-                    "USDT_ETH" to "USDT-ERC20",
-                    "ETH_ETH" to "ETH",
-                    "BTC_BTC" to "BTC",
-                    "USDC_ETH" to "USDC-ERC20"
-                );
-            }
-            // The withdraw logic below names the page state as the other version of this page did.
-            val amountRef = amountText
-            val openPopup = keyboardShow
-            val passwordValue = keyboardValue
-            val loading = canSave
-            val validAmountValue = saveLoading
-            val feeAmountValue = freeLimit
-            val actualAmount = freeNum
-            val withdrawFree = addressId
-            val t = useI18n().t
-            // Loan limits apply only when loanType is exactly "MULTIPLE".
-            val loanEnabled = computed<Boolean>(fun(): Boolean {
-                return withdrawInfo.value.loanType == "MULTIPLE"
-            }
-            )
-            // Incremented per fee request so that late responses of older requests are ignored
-            var getFreeRequestId: Number = 0
-            var getFreeTimer: Number = 0
-            fun gen_getWithdrawInfoFn_fn(params: UTSJSONObject?) {
-                // params must not be null, because the cast fails on null. Without an "id",
-                // nothing is fetched.
-                val id = (params as UTSJSONObject)["id"] as String?
-                if (id == null) {
-                    return
-                }
-                getWithdrawInfo(_uO("addressId" to id)).then(fun(res: Any?) {
-                    val response = res as ApiResponse<UTSJSONObject>
-                    if (response.data != null) {
-                        val data = response.data as UTSJSONObject
-                        withdrawInfo.value = mapWithdrawInfo(data)
-                        // withdrawFree keeps its previous value when the response has no such
-                        // field.
-                        val fee = data["withdrawFree"] as String?
-                        if (fee != null) {
-                            withdrawFree.value = fee
-                        }
-                    }
-                }
-                )
-            }
-            val getWithdrawInfoFn = ::gen_getWithdrawInfoFn_fn
-            // Splits the text into lines of at most charsPerLine characters
-            fun gen_wrapTextForModal_fn(text: String, charsPerLine: Number): String {
-                // Text that already fits is returned unchanged. A 50-character address at 22 per
-                // line becomes lines of 22, 22 and 6 characters.
-                if (text.length <= charsPerLine) {
-                    return text
-                }
-                var result = ""
-                var index: Number = 0
-                while(index < text.length){
-                    if (result.length > 0) {
-                        result += "\n"
-                    }
-                    val next = index + charsPerLine
-                    if (next >= text.length) {
-                        result += text.substring(index)
-                    } else {
-                        result += text.substring(index, next)
-                    }
-                    index = next
-                }
-                return result
-            }
-            val wrapTextForModal = ::gen_wrapTextForModal_fn
-            fun gen_handleCopySuccess_fn() {
-                showToast(ShowToastOptions(title = t("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000))
-            }
-            val handleCopySuccess = ::gen_handleCopySuccess_fn
-            fun gen_copyToClipboard_fn(value: String) {
-                setClipboardData(SetClipboardDataOptions(data = value, success = fun(res: SetClipboardDataSuccess) {
-                    handleCopySuccess()
-                }
-                ))
-            }
-            val copyToClipboard = ::gen_copyToClipboard_fn
-            fun gen_openAddressPopup_fn() {
-                val fullWithdrawalAddress = withdrawInfo.value.fullWithdrawalAddress
-                // The modal only opens when a full address is present and not empty.
-                if (fullWithdrawalAddress != null && fullWithdrawalAddress != "") {
-                    showModal(ShowModalOptions(
-                        title = "",
-                        content = wrapTextForModal(fullWithdrawalAddress, 22),
-                        cancelText = t("global.qu-xiao"),
-                        confirmText = t("global.fu-zhi"),
-                        success = fun(res: UniShowModalResult) {
-                            if (res.confirm) {
-                                copyToClipboard(fullWithdrawalAddress)
-                            }
-                        }
-                    ))
-                }
-            }
-            val openAddressPopup = ::gen_openAddressPopup_fn
-            fun gen_handleAmountInput_fn(value: String?) {
-                val v = value
-                // Null or empty input clears the amount.
-                if (v != null && v != "") {
-                    val reg = UTSRegExp("^\\d*(\\.\\d{0,2})?$", "")
-                    var masked: String = v
-                    // The pattern allows digits with an optional dot and at most two decimals. On
-                    // a mismatch, only the last character is dropped, so "12.345" becomes "12.34".
-                    if (!reg.test(masked)) {
-                        masked = masked.slice(0, -1)
-                        if (masked == "") {
-                            amountRef.value = ""
-                            return
-                        }
-                    }
-                    if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
-                        val maxAmount = parseFloat(withdrawInfo.value.accountAmount!!.toString(10))
-                        val inputValue = parseFloat(masked)
-                        // An entry at or above the balance is replaced by the balance text itself.
-                        if (!isNaN(inputValue) && inputValue >= maxAmount) {
-                            masked = withdrawInfo.value.accountAmount!!.toString(10)
-                        }
-                    }
-                    amountRef.value = masked
-                    return
-                }
-                amountRef.value = ""
-            }
-            val handleAmountInput = ::gen_handleAmountInput_fn
-            fun gen_close_fn() {
-                openPopup.value = false
-            }
-            val close = ::gen_close_fn
-            fun gen_open_fn() {
-                // Each opening starts with an empty password.
-                passwordValue.value = ""
-                var masAmount = parseFloat(toString_number_nullable(withdrawInfo.value.accountAmount))
-                val value = parseFloat(amountRef.value)
-                // Rejects an amount above the balance before the password popup opens.
-                if (!isNaN(value) && value > masAmount) {
-                    showToast(ShowToastOptions(title = t("wallet.exceed-the-maximum-value"), icon = "none", duration = 2000))
-                    return
-                }
-                var val2 = amountRef.value.split(".")
-                var val2dot: String = ""
-                if (val2.length > 1) {
-                    val2dot = val2[1]
-                }
-                // Counts the digits after the first dot, so "1.234" has three and is rejected.
-                if (val2dot.length > 2) {
-                    showToast(ShowToastOptions(title = t("futures.maximum-two-decimal-places"), icon = "none", duration = 2000))
-                    return
-                }
-                openPopup.value = true
-            }
-            val open = ::gen_open_fn
-            fun gen_resetKeyboardState_fn() {
-                passwordValue.value = ""
-                close()
-            }
-            val resetKeyboardState = ::gen_resetKeyboardState_fn
-            fun gen_handleSave_fn(password: String) {
-                // Guards against submitting twice. Every exit path below sets loading back to
-                // false.
-                if (loading.value) {
-                    return
-                }
-                loading.value = true
-                // Runs on the next tick, so the password and amount are read after pending UI
-                // updates.
-                nextTick(fun() {
-                    passwordValue.value = password
-                    // Requires a non-empty, positive amount and a non-empty password before the
-                    // request is sent.
-                    if (amountRef.value != "" && parseFloat(amountRef.value) > 0) {
-                        if (passwordValue.value == "") {
-                            loading.value = false
-                            showToast(ShowToastOptions(title = t("global.qing-shu-ru-jiao-yi-mi-ma"), icon = "none", duration = 2000))
-                            return
-                        }
-                        showLoading(ShowLoadingOptions(title = t("wallet.zhi-fu-zhong")))
-                        withdrawApply(_uO(
-                            "amount" to parseFloat(amountRef.value),
-                            "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else ""),
-                            "withdrawPassword" to passwordValue.value
-                        )).then(fun(res: Any?) {
-                            hideLoading(null)
-                            // Clears the password and closes the popup after a successful request.
-                            // The error path does the same, but stays on this page and keeps the
-                            // amount.
-                            resetKeyboardState()
-                            validAmountValue.value = false
-                            loading.value = false
-                            // The URL is built before amountRef is cleared on the next line,
-                            // because it reads both amountRef and actualAmount.
-                            val url = "/pages/wallet/withdrawalWait/index?withdrawalAddress=" + withdrawInfo.value.withdrawalAddress + "&currency=" + withdrawInfo.value.currency + "&amount=" + amountRef.value + "&actualAmount=" + actualAmount.value.toString(10)
-                            amountRef.value = ""
-                            navigateTo(NavigateToOptions(url = url))
-                        }
-                        ).`catch`(fun(err: Any?) {
-                            resetKeyboardState()
-                            loading.value = false
-                        }
-                        )
-                        return
-                    }
-                    loading.value = false
-                    showToast(ShowToastOptions(title = t("wallet.qing-shu-ru-zheng-que-de-ti-xian-jin-e"), icon = "none", duration = 2000))
-                }
-                )
-            }
-            val handleSave = ::gen_handleSave_fn
-            fun gen_getFree_fn() {
-                getFreeRequestId++
-                val requestId = getFreeRequestId
-                var amountValue: Number = if (amountRef.value == "") {
-                    0
-                } else {
-                    parseFloat(amountRef.value)
-                }
-                // Fee and received amount are zeroed while the request is pending. An empty amount
-                // is sent as 0.
-                feeAmountValue.value = 0
-                actualAmount.value = 0
-                withdrawStrategyFree(_uO(
-                    "amount" to amountValue,
-                    "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value.withdrawalAddressId else "")
-                )).then(fun(res: Any?) {
-                    // Responses to an older fee request are dropped, so a slow reply cannot
-                    // overwrite the fee for a newer amount. The input watcher also bumps the id
-                    // when the amount is cleared, which invalidates every reply still in flight.
-                    if (!numberEquals(requestId, getFreeRequestId)) {
-                        return
-                    }
-                    var data = (res as ApiResponse<UTSJSONObject>).get("data") as UTSJSONObject?
-                    feeAmountValue.value = if (data?.get("transferFee") != null) {
-                        data["transferFee"] as Number
-                    } else {
-                        0
-                    }
-                    actualAmount.value = if (data?.get("actualAmount") != null) {
-                        data["actualAmount"] as Number
-                    } else {
-                        0
-                    }
-                }
-                )
-            }
-            val getFree = ::gen_getFree_fn
-            fun gen_scheduleGetFree_fn() {
-                if (!numberEquals(getFreeTimer, 0)) {
-                    clearTimeout(getFreeTimer)
-                }
-                // Debounced by 500 ms: only the last call within that window sends a fee request.
-                // For example, handleAll sets the amount and schedules a request, and the watcher
-                // schedules one too, but only one request goes out.
-                getFreeTimer = setTimeout(fun(){
-                    // Clearing the handle once the timer has fired means later calls do not clear
-                    // a timer that already ran.
-                    getFreeTimer = 0
-                    getFree()
-                }
-                , 500)
-            }
-            val scheduleGetFree = ::gen_scheduleGetFree_fn
-            fun gen_handleAll_fn() {
-                if (withdrawInfo.value != null && withdrawInfo.value.accountAmount != null) {
-                    val total = withdrawInfo.value.accountAmount!!
-                    val loanValue = withdrawInfo.value.loanAmount
-                    // Picks the loan amount when loans are enabled, it is positive, and the
-                    // balance covers it. Otherwise the full balance is used. Balance 100 with loan
-                    // 40 gives "40"; balance 30 with loan 40 gives "30".
-                    amountRef.value = (if (loanEnabled.value && loanValue != null && !isNaN(loanValue) && loanValue > 0 && total >= loanValue) {
-                        loanValue
-                    } else {
-                        total
-                    }).toString(10)
-                    scheduleGetFree()
-                }
-            }
-            val handleAll = ::gen_handleAll_fn
-            watch(amountRef, fun(value: String?){
-                if (value != null && value != "") {
-                    val inputValue = parseFloat(value)
-                    // Non-numeric text zeroes the fee fields and skips the fee request.
-                    if (isNaN(inputValue)) {
-                        feeAmountValue.value = 0
-                        actualAmount.value = 0
-                        return
-                    }
-                    // With loans enabled and a positive loan amount, the cap is the smaller of
-                    // balance and loan. Balance 100 with loan 40 caps input at 40. The toast
-                    // message switches to the credit-limit text in that case.
-                    var masAmount: Number = withdrawInfo.value.accountAmount ?: 0
-                    var message = t("wallet.account-balance-is-insufficient")
-                    if (loanEnabled.value) {
-                        val loanValue = withdrawInfo.value.loanAmount
-                        if (loanValue != null && !isNaN(loanValue) && loanValue > 0) {
-                            masAmount = if (masAmount < loanValue) {
-                                masAmount
-                            } else {
-                                loanValue
-                            }
-                            if (masAmount <= loanValue) {
-                                message = t("wallet.er-du-bu-zu")
-                            }
-                        }
-                    }
-                    if (inputValue > masAmount) {
-                        showToast(ShowToastOptions(title = message, icon = "none", duration = 2000))
-                        // The capped value is written on the next tick. That write fires this
-                        // watcher again, and the new fee request is debounced together with the
-                        // one below.
-                        nextTick(fun(){
-                            amountRef.value = masAmount.toString(10)
-                        }
-                        )
-                    }
-                    scheduleGetFree()
-                    return
-                }
-                if (!numberEquals(getFreeTimer, 0)) {
-                    clearTimeout(getFreeTimer)
-                    getFreeTimer = 0
-                }
-                // Bumping the id here makes any fee reply still in flight stale, so the zeroed
-                // values below stay in place.
-                getFreeRequestId = getFreeRequestId + 1
-                feeAmountValue.value = 0
-                actualAmount.value = 0
-            }
-            )
+            val updateThemeImages = GenPagesWalletWithdrawIndexUpdateThemeImages(checkedIcon);
+            val getDictList = GetDictListFunction(dictList);
+            // The returned loader maps each response through mapWithdrawInfo into withdrawInfo.
+            val getWithdrawInfoFn = GetWithdrawInfoFnFunction(withdrawInfo, mapWithdrawInfo::invoke, addressId);
             onLoad(fun(options: UTSJSONObject){
                 if (isBlocked()) {
                     return;
@@ -585,15 +227,32 @@ open class GenPagesWalletWithdrawIndex: Page {
                 return 0;
             }
             );
-            val save = handleSave
+            // These helpers must be built in this order, because each takes ones made above it.
+            // For example, handleCopySuccess comes before copyToClipboard, close before
+            // resetKeyboardState, and getFree before scheduleGetFree.
+            val wrapTextForModal = GenPagesWalletWithdrawIndexWrapTextForModal;
+            val handleCopySuccess = HandleCopySuccessFunction(translate);
+            val copyToClipboard = CopyToClipboardFunction(handleCopySuccess::invoke);
+            val openAddressPopup = GenPagesWalletWithdrawIndexOpenAddressPopup(withdrawInfo as Ref<withdrawInfoTs>, wrapTextForModal::invoke, translate, copyToClipboard::invoke);
+            val handleAmountInput = HandleAmountInputFunction(amountText, withdrawInfo);
+            val close = CloseFunction(keyboardShow);
+            val open = OpenFunction(keyboardValue, withdrawInfo, amountText, translate, keyboardShow);
+            val resetKeyboardState = GenPagesWalletWithdrawIndexResetKeyboardState(keyboardValue, close::invoke);
+            val goWalletIndex = GoWalletIndexFunction;
+            val save = HandleSaveFunction(canSave, keyboardValue, amountText, translate, withdrawInfo, resetKeyboardState::invoke, saveLoading, freeNum);
+            val getFree = GetFreeFunction(freeState, amountText, freeLimit, freeNum, withdrawInfo);
+            val scheduleGetFree = GenPagesWalletWithdrawIndexScheduleGetFree(freeTimer, getFree::invoke);
+            val handleAll = HandleAllFunction(withdrawInfo, hasAvailable, amountText, scheduleGetFree::invoke);
+            // All amount edits pass the shared timer and state boxes, so a new input can act on a
+            // fee request that is already scheduled.
             val onAmountInput = fun(value: String): Unit {
-                handleAmountInput(value)
+                `setup$lambda$27$lambda$20`(freeTimer, freeState, freeLimit, freeNum, withdrawInfo, translate, hasAvailable, scheduleGetFree, amountText, value);
             }
             return fun(): Any? {
                 val _component_ucs_icon_preview_open = resolveEasyComponent("ucs-icon-preview-open", GenUniModulesUcsIconParkComponentsUcsIconPreviewOpenUcsIconPreviewOpenClass);
                 val _component_ucs_icon_add_one = resolveEasyComponent("ucs-icon-add-one", GenUniModulesUcsIconParkComponentsUcsIconAddOneUcsIconAddOneClass);
                 return _cV(resolveEasyComponent("l-config-provider", GenUniModulesLimeConfigProviderComponentsLConfigProviderLConfigProviderClass), _uM("lClass" to unref(pageThemeClass)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return renderPage(translate, withdrawInfo, checkedIcon, _component_ucs_icon_preview_open, themeColorB, openAddressPopup, dictList, amountText, onAmountInput, freeLimit, addressId, freeNum, hasAvailable, hasLoan, availableText, maxAmount, open, canSave, keyboardValue, save, keyboardShow, keyboardShowUpdate, keyboardValueUpdate, _component_ucs_icon_add_one, themeColorA, handleAll);
+                    return `setup$lambda$27$lambda$26$lambda$25`(translate, withdrawInfo, checkedIcon, _component_ucs_icon_preview_open, themeColorB, openAddressPopup, dictList, amountText, onAmountInput, freeLimit, addressId, freeNum, hasAvailable, hasLoan, availableText, maxAmount, open, canSave, keyboardValue, save, keyboardShow, keyboardShowUpdate, keyboardValueUpdate, _component_ucs_icon_add_one, themeColorA, handleAll);
                 }
                 ), "_" to 1), 8, _uA(
                     "lClass"
@@ -1382,10 +1041,360 @@ open class GenPagesWalletWithdrawIndex: Page {
             )
             )
         }
+        // The withdraw page's helpers. The setup builds a wrapper class for each (CloseFunction, HandleSaveFunction,
+        // GenPagesWalletWithdrawIndexScheduleGetFree, …) and the wrapper calls its member here with the page state that
+        // it holds, in the order that it declares, then the call's own arguments. A helper handed on as a KFunction is
+        // called through its function type.
+        fun `setup$lambda$27$gen_mapWithdrawInfo_fn`(raw: UTSJSONObject): withdrawInfoTs {
+            val orderAmount = raw.getNumber("orderAmount") ?: 0;
+            val nowAmount = raw.getNumber("nowAmount") ?: 0;
+            val accountAmount = raw.getNumber("accountAmount");
+            val loanAmount = raw.getNumber("loanAmount");
+            val withdrawalAddress = raw.getString("withdrawalAddress");
+            val fullWithdrawalAddress = raw.getString("fullWithdrawalAddress");
+            val chain = raw.getString("chain");
+            val currency = raw.getString("currency");
+            val withdrawalAddressId = raw.getString("withdrawalAddressId");
+            val currencyIconUrl = raw.getString("currencyIconUrl");
+            // The account and loan amounts stay null rather than 0 when missing or NaN, so
+            // hasLoan and maxAmount can tell "absent" apart from zero.
+            return withdrawInfoTs(
+                if (isNaN(orderAmount)) 0 else orderAmount,
+                if (isNaN(nowAmount)) 0 else nowAmount,
+                if (accountAmount != null && !isNaN(accountAmount)) accountAmount else null,
+                if (loanAmount != null && !isNaN(loanAmount)) loanAmount else null,
+                withdrawalAddress ?: "",
+                fullWithdrawalAddress ?: "",
+                chain ?: "",
+                currency ?: "",
+                withdrawalAddressId ?: "",
+                currencyIconUrl ?: "",
+                raw.getString("loanType")
+            );
+        }
+        fun `setup$lambda$27$gen_handleKeyboardShowUpdate_fn`(keyboardShow: Ref<Boolean>, show: Boolean): Unit {
+            keyboardShow.value = show;
+        }
+        fun `setup$lambda$27$gen_handleKeyboardValueUpdate_fn`(keyboardValue: Ref<String>, value: String): Unit {
+            keyboardValue.value = value;
+        }
+        fun `setup$lambda$27$gen_updateThemeImages_fn`(checkedIcon: Ref<String>): Unit {
+            checkedIcon.value = getThemeImage("wallet/checked-icon");
+        }
+        fun `setup$lambda$27$gen_getDictList_fn`(dictList: Ref<UTSJSONObject>): Unit {
+            dictList.value = _uO(
+                "USDT_TRON" to "USDT-TRC20",
+                "USDT_ETH" to "USDT-ERC20",
+                "ETH_ETH" to "ETH",
+                "BTC_BTC" to "BTC",
+                "USDC_ETH" to "USDC-ERC20"
+            );
+        }
+        fun `setup$lambda$27$gen_getWithdrawInfoFn_fn`(withdrawInfo: Ref<withdrawInfoTs?>, toWithdrawInfo: KFunction<withdrawInfoTs>, withdrawFree: Ref<String>, params: UTSJSONObject?) {
+            // params must not be null, because the cast fails on null. Without an "id",
+            // nothing is fetched.
+            val id = (params as UTSJSONObject)["id"] as String?
+            if (id == null) {
+                return
+            }
+            getWithdrawInfo(_uO("addressId" to id)).then(fun(res: Any?) {
+                val response = res as ApiResponse<UTSJSONObject>
+                if (response.data != null) {
+                    val data = response.data as UTSJSONObject
+                    withdrawInfo.value = (toWithdrawInfo as (UTSJSONObject) -> withdrawInfoTs)(data)
+                    // withdrawFree keeps its previous value when the response has no such
+                    // field.
+                    val fee = data["withdrawFree"] as String?
+                    if (fee != null) {
+                        withdrawFree.value = fee
+                    }
+                }
+            }
+            )
+        }
+        // Splits the text into lines of at most charsPerLine characters
+        fun `setup$lambda$27$gen_wrapTextForModal_fn`(text: String, charsPerLine: Number): String {
+            // Text that already fits is returned unchanged. A 50-character address at 22 per
+            // line becomes lines of 22, 22 and 6 characters.
+            if (text.length <= charsPerLine) {
+                return text
+            }
+            var result = ""
+            var index: Number = 0
+            while(index < text.length){
+                if (result.length > 0) {
+                    result += "\n"
+                }
+                val next = index + charsPerLine
+                if (next >= text.length) {
+                    result += text.substring(index)
+                } else {
+                    result += text.substring(index, next)
+                }
+                index = next
+            }
+            return result
+        }
+        fun `setup$lambda$27$gen_handleCopySuccess_fn`(t: (String) -> String) {
+            showToast(ShowToastOptions(title = t("global.fu-zhi-cheng-gong"), icon = "none", duration = 1000))
+        }
+        fun `setup$lambda$27$gen_copyToClipboard_fn`(handleCopySuccess: KFunction<Unit>, value: String) {
+            setClipboardData(SetClipboardDataOptions(data = value, success = fun(res: SetClipboardDataSuccess) {
+                (handleCopySuccess as () -> Unit)()
+            }
+            ))
+        }
+        fun `setup$lambda$27$gen_openAddressPopup_fn`(withdrawInfo: Ref<withdrawInfoTs>, wrapTextForModal: KFunction<String>, t: (String) -> String, copyToClipboard: KFunction<Unit>) {
+            val fullWithdrawalAddress = withdrawInfo.value.fullWithdrawalAddress
+            // The modal only opens when a full address is present and not empty.
+            if (fullWithdrawalAddress != null && fullWithdrawalAddress != "") {
+                showModal(ShowModalOptions(
+                    title = "",
+                    content = (wrapTextForModal as (String, Number) -> String)(fullWithdrawalAddress, 22),
+                    cancelText = t("global.qu-xiao"),
+                    confirmText = t("global.fu-zhi"),
+                    success = fun(res: UniShowModalResult) {
+                        if (res.confirm) {
+                            (copyToClipboard as (String) -> Unit)(fullWithdrawalAddress)
+                        }
+                    }
+                ))
+            }
+        }
+        fun `setup$lambda$27$gen_handleAmountInput_fn`(amountRef: Ref<String>, withdrawInfo: Ref<withdrawInfoTs?>, value: String?) {
+            val v = value
+            // Null or empty input clears the amount.
+            if (v != null && v != "") {
+                val reg = UTSRegExp("^\\d*(\\.\\d{0,2})?$", "")
+                var masked: String = v
+                // The pattern allows digits with an optional dot and at most two decimals. On
+                // a mismatch, only the last character is dropped, so "12.345" becomes "12.34".
+                if (!reg.test(masked)) {
+                    masked = masked.slice(0, -1)
+                    if (masked == "") {
+                        amountRef.value = ""
+                        return
+                    }
+                }
+                if (withdrawInfo.value != null && withdrawInfo.value!!.accountAmount != null) {
+                    val maxAmount = parseFloat(withdrawInfo.value!!.accountAmount!!.toString(10))
+                    val inputValue = parseFloat(masked)
+                    // An entry at or above the balance is replaced by the balance text itself.
+                    if (!isNaN(inputValue) && inputValue >= maxAmount) {
+                        masked = withdrawInfo.value!!.accountAmount!!.toString(10)
+                    }
+                }
+                amountRef.value = masked
+                return
+            }
+            amountRef.value = ""
+        }
+        fun `setup$lambda$27$gen_close_fn`(openPopup: Ref<Boolean>) {
+            openPopup.value = false
+        }
+        fun `setup$lambda$27$gen_open_fn`(passwordValue: Ref<String>, withdrawInfo: Ref<withdrawInfoTs?>, amountRef: Ref<String>, t: (String) -> String, openPopup: Ref<Boolean>) {
+            // Each opening starts with an empty password.
+            passwordValue.value = ""
+            var masAmount = parseFloat(toString_number_nullable(withdrawInfo.value?.accountAmount))
+            val value = parseFloat(amountRef.value)
+            // Rejects an amount above the balance before the password popup opens.
+            if (!isNaN(value) && value > masAmount) {
+                showToast(ShowToastOptions(title = t("wallet.exceed-the-maximum-value"), icon = "none", duration = 2000))
+                return
+            }
+            var val2 = amountRef.value.split(".")
+            var val2dot: String = ""
+            if (val2.length > 1) {
+                val2dot = val2[1]
+            }
+            // Counts the digits after the first dot, so "1.234" has three and is rejected.
+            if (val2dot.length > 2) {
+                showToast(ShowToastOptions(title = t("futures.maximum-two-decimal-places"), icon = "none", duration = 2000))
+                return
+            }
+            openPopup.value = true
+        }
+        fun `setup$lambda$27$gen_resetKeyboardState_fn`(passwordValue: Ref<String>, close: KFunction<Unit>) {
+            passwordValue.value = ""
+            (close as () -> Unit)()
+        }
+        fun `setup$lambda$27$gen_goWalletIndex_fn`(event: Any) {}
+        fun `setup$lambda$27$gen_handleSave_fn`(loading: Ref<Boolean>, passwordValue: Ref<String>, amountRef: Ref<String>, t: (String) -> String, withdrawInfo: Ref<withdrawInfoTs?>, resetKeyboardState: KFunction<Unit>, validAmountValue: Ref<Boolean>, actualAmount: Ref<Number>, password: String) {
+            // Guards against submitting twice. Every exit path below sets loading back to
+            // false.
+            if (loading.value) {
+                return
+            }
+            loading.value = true
+            // Runs on the next tick, so the password and amount are read after pending UI
+            // updates.
+            nextTick(fun() {
+                passwordValue.value = password
+                // Requires a non-empty, positive amount and a non-empty password before the
+                // request is sent.
+                if (amountRef.value != "" && parseFloat(amountRef.value) > 0) {
+                    if (passwordValue.value == "") {
+                        loading.value = false
+                        showToast(ShowToastOptions(title = t("global.qing-shu-ru-jiao-yi-mi-ma"), icon = "none", duration = 2000))
+                        return
+                    }
+                    showLoading(ShowLoadingOptions(title = t("wallet.zhi-fu-zhong")))
+                    withdrawApply(_uO(
+                        "amount" to parseFloat(amountRef.value),
+                        "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value!!.withdrawalAddressId else ""),
+                        "withdrawPassword" to passwordValue.value
+                    )).then(fun(res: Any?) {
+                        hideLoading(null)
+                        // Clears the password and closes the popup after a successful request.
+                        // The error path does the same, but stays on this page and keeps the
+                        // amount.
+                        (resetKeyboardState as () -> Unit)()
+                        validAmountValue.value = false
+                        loading.value = false
+                        // The URL is built before amountRef is cleared on the next line,
+                        // because it reads both amountRef and actualAmount.
+                        val url = "/pages/wallet/withdrawalWait/index?withdrawalAddress=" + withdrawInfo.value?.withdrawalAddress + "&currency=" + withdrawInfo.value?.currency + "&amount=" + amountRef.value + "&actualAmount=" + actualAmount.value.toString(10)
+                        amountRef.value = ""
+                        navigateTo(NavigateToOptions(url = url))
+                    }
+                    ).`catch`(fun(err: Any?) {
+                        (resetKeyboardState as () -> Unit)()
+                        loading.value = false
+                    }
+                    )
+                    return
+                }
+                loading.value = false
+                showToast(ShowToastOptions(title = t("wallet.qing-shu-ru-zheng-que-de-ti-xian-jin-e"), icon = "none", duration = 2000))
+            }
+            )
+        }
+        fun `setup$lambda$27$gen_getFree_fn`(getFreeRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, amountRef: Ref<String>, feeAmountValue: Ref<Number>, actualAmount: Ref<Number>, withdrawInfo: Ref<withdrawInfoTs?>) {
+            getFreeRequestId.element++
+            val requestId = getFreeRequestId.element
+            var amountValue: Number = if (amountRef.value == "") {
+                0
+            } else {
+                parseFloat(amountRef.value)
+            }
+            // Fee and received amount are zeroed while the request is pending. An empty amount
+            // is sent as 0.
+            feeAmountValue.value = 0
+            actualAmount.value = 0
+            withdrawStrategyFree(_uO(
+                "amount" to amountValue,
+                "userWalletId" to (if (withdrawInfo.value != null) withdrawInfo.value!!.withdrawalAddressId else "")
+            )).then(fun(res: Any?) {
+                // Responses to an older fee request are dropped, so a slow reply cannot
+                // overwrite the fee for a newer amount. The amount input also bumps the id
+                // when the amount is cleared, which invalidates every reply still in flight.
+                if (!numberEquals(requestId, getFreeRequestId.element)) {
+                    return
+                }
+                var data = (res as ApiResponse<UTSJSONObject>).get("data") as UTSJSONObject?
+                feeAmountValue.value = if (data?.get("transferFee") != null) {
+                    data["transferFee"] as Number
+                } else {
+                    0
+                }
+                actualAmount.value = if (data?.get("actualAmount") != null) {
+                    data["actualAmount"] as Number
+                } else {
+                    0
+                }
+            }
+            )
+        }
+        fun `setup$lambda$27$gen_scheduleGetFree_fn`(getFreeTimer: kotlin.jvm.internal.Ref.ObjectRef<Number>, getFree: KFunction<Unit>) {
+            if (!numberEquals(getFreeTimer.element, 0)) {
+                clearTimeout(getFreeTimer.element)
+            }
+            // Debounced by 500 ms: only the last call within that window sends a fee request.
+            // For example, an amount over the cap schedules a request and writes the cap, and
+            // handleAll sets the amount and schedules one, but only one request goes out.
+            getFreeTimer.element = setTimeout(fun(){
+                // Clearing the handle once the timer has fired means later calls do not clear
+                // a timer that already ran.
+                getFreeTimer.element = 0
+                (getFree as () -> Unit)()
+            }
+            , 500)
+        }
+        // isResidueAmountGreaterThanZero (the page's hasAvailable: trading volume still to reach) is not read here or
+        // by the amount input: whether the loan caps the amount follows the loan type.
+        fun `setup$lambda$27$gen_handleAll_fn`(withdrawInfo: Ref<withdrawInfoTs?>, isResidueAmountGreaterThanZero: ComputedRef<Boolean>, amountRef: Ref<String>, scheduleGetFree: KFunction<Unit>) {
+            // Loan limits apply only when loanType is exactly "MULTIPLE".
+            val loanEnabled = withdrawInfo.value?.loanType == "MULTIPLE"
+            if (withdrawInfo.value != null && withdrawInfo.value!!.accountAmount != null) {
+                val total = withdrawInfo.value!!.accountAmount!!
+                val loanValue = withdrawInfo.value!!.loanAmount
+                // Picks the loan amount when loans are enabled, it is positive, and the
+                // balance covers it. Otherwise the full balance is used. Balance 100 with loan
+                // 40 gives "40"; balance 30 with loan 40 gives "30".
+                amountRef.value = (if (loanEnabled && loanValue != null && !isNaN(loanValue) && loanValue > 0 && total >= loanValue) {
+                    loanValue
+                } else {
+                    total
+                }).toString(10)
+                (scheduleGetFree as () -> Unit)()
+            }
+        }
+        // The amount input (onInput); the input's model update has already put value in amountRef.
+        fun `setup$lambda$27$lambda$20`(getFreeTimer: kotlin.jvm.internal.Ref.ObjectRef<Number>, getFreeRequestId: kotlin.jvm.internal.Ref.ObjectRef<Number>, feeAmountValue: Ref<Number>, actualAmount: Ref<Number>, withdrawInfo: Ref<withdrawInfoTs?>, t: (String) -> String, isResidueAmountGreaterThanZero: ComputedRef<Boolean>, scheduleGetFree: () -> Unit, amountRef: Ref<String>, value: String?) {
+            if (value != null && value != "") {
+                val inputValue = parseFloat(value)
+                // Non-numeric text zeroes the fee fields and skips the fee request.
+                if (isNaN(inputValue)) {
+                    feeAmountValue.value = 0
+                    actualAmount.value = 0
+                    return
+                }
+                // With loans enabled and a positive loan amount, the cap is the smaller of
+                // balance and loan. Balance 100 with loan 40 caps input at 40. The toast
+                // message switches to the credit-limit text only when the loan is that cap;
+                // balance 30 with loan 40 keeps the balance text.
+                var masAmount: Number = withdrawInfo.value?.accountAmount ?: 0
+                var message = t("wallet.account-balance-is-insufficient")
+                // Loan limits apply only when loanType is exactly "MULTIPLE".
+                if (withdrawInfo.value?.loanType == "MULTIPLE") {
+                    val loanValue = withdrawInfo.value?.loanAmount
+                    if (loanValue != null && !isNaN(loanValue) && loanValue > 0) {
+                        masAmount = if (masAmount < loanValue) {
+                            masAmount
+                        } else {
+                            loanValue
+                        }
+                        if (numberEquals(masAmount, loanValue)) {
+                            message = t("wallet.er-du-bu-zu")
+                        }
+                    }
+                }
+                if (inputValue > masAmount) {
+                    showToast(ShowToastOptions(title = message, icon = "none", duration = 2000))
+                    // The capped value is written on the next tick; the fee request scheduled
+                    // below reads the amount when it fires, so it gets the cap.
+                    nextTick(fun(){
+                        amountRef.value = masAmount.toString(10)
+                    }
+                    )
+                }
+                scheduleGetFree()
+                return
+            }
+            if (!numberEquals(getFreeTimer.element, 0)) {
+                clearTimeout(getFreeTimer.element)
+                getFreeTimer.element = 0
+            }
+            // Bumping the id here makes any fee reply still in flight stale, so the zeroed
+            // values below stay in place.
+            getFreeRequestId.element = getFreeRequestId.element + 1
+            feeAmountValue.value = 0
+            actualAmount.value = 0
+        }
         // Render tree of the withdraw page: address and network, amount with "all", fee and received amount, the
         // trading volume rule, submit, notes, and the fund-password keyboard.
-        private fun renderPage(translate: (String) -> String, withdrawInfo: Ref<withdrawInfoTs>, checkedIcon: Ref<String>, previewOpenIcon: Any?, addressIconFill: ComputedRef<UTSArray<String>>, openAddressPopup: () -> Unit, dictList: Ref<UTSJSONObject>, amountText: Ref<String>, onAmountInput: (String) -> Unit, freeLimit: Ref<Number>, addressId: Ref<String>, freeNum: Ref<Number>, hasAvailable: ComputedRef<Boolean>, hasLoan: ComputedRef<Boolean>, availableText: ComputedRef<String>, maxAmount: ComputedRef<Number>, open: () -> Unit, canSave: Ref<Boolean>, keyboardValue: Ref<String>, save: (String) -> Unit, keyboardShow: Ref<Boolean>, keyboardShowUpdate: (Boolean) -> Unit, keyboardValueUpdate: (String) -> Unit, addOneIcon: Any?, allIconFill: ComputedRef<UTSArray<String>>, handleAll: () -> Unit): UTSArray<Any> {
-            val info = withdrawInfo.value
+        fun `setup$lambda$27$lambda$26$lambda$25`(translate: (String) -> String, withdrawInfo: Ref<withdrawInfoTs?>, checkedIcon: Ref<String>, previewOpenIcon: Any?, addressIconFill: ComputedRef<UTSArray<String>>, openAddressPopup: () -> Unit, dictList: Ref<UTSJSONObject>, amountText: Ref<String>, onAmountInput: (String) -> Unit, freeLimit: Ref<Number>, addressId: Ref<String>, freeNum: Ref<Number>, hasAvailable: ComputedRef<Boolean>, hasLoan: ComputedRef<Boolean>, availableText: ComputedRef<String>, maxAmount: ComputedRef<Number>, open: () -> Any?, canSave: Ref<Boolean>, keyboardValue: Ref<String>, save: (String) -> Any?, keyboardShow: Ref<Boolean>, keyboardShowUpdate: (Boolean) -> Any?, keyboardValueUpdate: (String) -> Any?, addOneIcon: Any?, allIconFill: ComputedRef<UTSArray<String>>, handleAll: () -> Any?): UTSArray<Any> {
+            val info = withdrawInfo.value ?: withdrawInfoTs()
             val network = dictList.value.getString(info.chain) ?: dictList.value.getString(info.currency + "_" + info.chain) ?: info.chain
             return _uA(
                 _cE("view", _uM("class" to "container"), _uA(
@@ -1420,7 +1429,9 @@ open class GenPagesWalletWithdrawIndex: Page {
                                 _cE("text", _uM("class" to "p-10 theme-white-text"), _tD(network), 1)
                             )),
                             _cE("text", _uM("class" to "theme-white-text mb-10 font-14"), _tD(translate("wallet.currently-available")) + ": " + _tD(info.accountAmount ?: "-") + " " + _tD(info.currency), 1),
-                            _cV(unref(GenComponentsNativeInputIndexClass), _uM("placeholder" to translate("wallet.please-enter-the-withdrawal-amount"), "class" to "input-field mb-20", "type" to "digit", "modelValue" to amountText.value, "onInput" to onAmountInput), _uM("suffix" to withSlotCtx(fun(): UTSArray<Any> {
+                            _cV(unref(GenComponentsNativeInputIndexClass), _uM("placeholder" to translate("wallet.please-enter-the-withdrawal-amount"), "class" to "input-field mb-20", "type" to "digit", "modelValue" to amountText.value, "onUpdate:modelValue" to fun(value: String) {
+                                amountText.value = value
+                            }, "onInput" to onAmountInput), _uM("suffix" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE("view", _uM("class" to "flex items-center ml-10", "onClick" to handleAll), _uA(
                                         _cV(addOneIcon, _uM("theme" to "outline", "size" to 14, "fill" to allIconFill.value), null, 8, _uA(
@@ -1433,7 +1444,8 @@ open class GenPagesWalletWithdrawIndex: Page {
                                 )
                             }), "_" to 1), 8, _uA(
                                 "placeholder",
-                                "modelValue"
+                                "modelValue",
+                                "onUpdate:modelValue"
                             )),
                             _cE("view", _uM("class" to "theme-bg-light p-10 border-rd-10 mb-10"), _uA(
                                 _cE("view", _uM("class" to "flex items-center justify-between"), _uA(

@@ -17,7 +17,7 @@ internal class GetDictListFunction(
     "gen_getDictList_fn",
     "setup\$lambda\$27\$gen_getDictList_fn(Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_getDictList_fn`(
             dictMap

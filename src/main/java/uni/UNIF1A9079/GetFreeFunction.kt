@@ -20,7 +20,7 @@ internal class GetFreeFunction(
     "gen_getFree_fn",
     "setup\$lambda\$27\$gen_getFree_fn(Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_getFree_fn`(
             getFreeRequestId,

@@ -20,7 +20,7 @@ internal class GetWithdrawInfoFnFunction(
     "gen_getWithdrawInfoFn_fn",
     "setup\$lambda\$27\$gen_getWithdrawInfoFn_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uts/UTSJSONObject;)V",
     0
-), (UTSJSONObject) -> Unit {
+), (UTSJSONObject) -> Any? {
     override fun invoke(info: UTSJSONObject) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_getWithdrawInfoFn_fn`(
             withdrawInfo,

@@ -12,7 +12,7 @@ internal object GoWalletIndexFunction : FunctionReferenceImpl(
     "gen_goWalletIndex_fn",
     "setup\$lambda\$27\$gen_goWalletIndex_fn(Ljava/lang/Object;)V",
     0
-), (Any) -> Unit {
+), (Any) -> Any? {
     override fun invoke(options: Any) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_goWalletIndex_fn`(
             options

@@ -21,7 +21,7 @@ internal class HandleAllFunction(
     "gen_handleAll_fn",
     "setup\$lambda\$27\$gen_handleAll_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/ComputedRef;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_handleAll_fn`(
             withdrawInfo,

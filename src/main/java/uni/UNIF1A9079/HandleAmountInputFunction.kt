@@ -17,7 +17,7 @@ internal class HandleAmountInputFunction(
     "gen_handleAmountInput_fn",
     "setup\$lambda\$27\$gen_handleAmountInput_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V",
     0
-), (String) -> Unit {
+), (String) -> Any? {
     override fun invoke(value: String) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_handleAmountInput_fn`(
             amount,

@@ -14,7 +14,7 @@ internal class HandleCopySuccessFunction(
     "gen_handleCopySuccess_fn",
     "setup\$lambda\$27\$gen_handleCopySuccess_fn(Lkotlin/jvm/functions/Function1;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_handleCopySuccess_fn`(
             transform

@@ -16,7 +16,7 @@ internal class HandleKeyboardShowUpdateFunction(
     "gen_handleKeyboardShowUpdate_fn",
     "setup\$lambda\$27\$gen_handleKeyboardShowUpdate_fn(Lio/dcloud/uniapp/vue/Ref;Z)V",
     0
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
     override fun invoke(value: Boolean) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_handleKeyboardShowUpdate_fn`(
             show,

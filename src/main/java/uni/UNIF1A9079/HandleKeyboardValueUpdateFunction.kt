@@ -16,7 +16,7 @@ internal class HandleKeyboardValueUpdateFunction(
     "gen_handleKeyboardValueUpdate_fn",
     "setup\$lambda\$27\$gen_handleKeyboardValueUpdate_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V",
     0
-), (String) -> Unit {
+), (String) -> Any? {
     override fun invoke(newValue: String) {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_handleKeyboardValueUpdate_fn`(
             withdrawPassword,

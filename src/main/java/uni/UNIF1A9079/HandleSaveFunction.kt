@@ -24,7 +24,7 @@ internal class HandleSaveFunction(
     "gen_handleSave_fn",
     "setup\$lambda\$27\$gen_handleSave_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/functions/Function1;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/String;)V",
     0
-), (String) -> Unit {
+), (String) -> Any? {
     /**
      * verifyCode is the only per-call input; everything else is fixed when the instance is built.
      */

@@ -13,7 +13,7 @@ internal object MapWithdrawInfoFunction : FunctionReferenceImpl(
     "gen_mapWithdrawInfo_fn",
     "setup\$lambda\$27\$gen_mapWithdrawInfo_fn(Lio/dcloud/uts/UTSJSONObject;)Luni/UNIF1A9079/withdrawInfoTs;",
     0
-), (UTSJSONObject) -> withdrawInfoTs {
+), (UTSJSONObject) -> Any? {
     override fun invoke(data: UTSJSONObject): withdrawInfoTs {
         return GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_mapWithdrawInfo_fn`(
             data

@@ -20,7 +20,7 @@ internal class OpenFunction(
     "gen_open_fn",
     "setup\$lambda\$27\$gen_open_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/jvm/functions/Function1;Lio/dcloud/uniapp/vue/Ref;)V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         GenPagesWalletWithdrawIndex.`setup$lambda$27$gen_open_fn`(
             withdrawPassword,

@@ -171,6 +171,23 @@ class WalletTest {
         assertEquals(500.0, server.wallet.balance(user), 0.001)
     }
 
+    // An amount over the cap says which limit holds: the balance below the loan, or a loan below the balance.
+    @Test
+    fun withdrawAmountOverTheCapNamesTheLimit() {
+        val user = user()
+        user.loanAmount = 800.0
+        openWithdraw(user)
+        device.type("wallet.please-enter-the-withdrawal-amount", "600")
+        assertEquals("wallet.account-balance-is-insufficient", device.toast)
+        user.loanAmount = 100.0
+        device.back()
+        device.tap("TXa1…9fQ2")
+        device.type("wallet.please-enter-the-withdrawal-amount", "300")
+        assertEquals("wallet.er-du-bu-zu", device.toast)
+        device.advance(600)
+        assertTrue(device.screen(), device.shows("99 USDT"))
+    }
+
     @Test
     fun withdrawalAddressShowsAndCopiesTheFullAddress() {
         val user = user()
