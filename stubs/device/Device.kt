@@ -5,7 +5,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.UniSDKEngine
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
@@ -23,6 +29,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,6 +38,7 @@ import server.ExchangeServer
 // Must run inside a Robolectric test (the main looper is paused: the device moves the clock).
 class Device private constructor(val server: ExchangeServer) {
     private var controller: ActivityController<UniAppActivity>? = null
+    private var scriptsShown = 0
 
     companion object {
         fun start(server: ExchangeServer = ExchangeServer().start()): Device {
@@ -41,6 +49,7 @@ class Device private constructor(val server: ExchangeServer) {
 
     private fun launch() {
         controller = Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        scriptsShown = 0
         settle()
     }
 
@@ -223,7 +232,18 @@ class Device private constructor(val server: ExchangeServer) {
     private fun shipped(src: String): Boolean = File("src/main/assets$src").exists() ||
         runCatching { UTSAndroid.getAppContext()!!.assets.open(src.trimStart('/')).close() }.isSuccess
 
-    // The current page's element tree as indented text, then the host's state.
+    // The text of the QR code in the file that a native component's image view shows (sn-e-qrcode's), by ZXing.
+    private fun qr(view: ImageView): String? {
+        val uri = ImageView::class.java.getDeclaredField("mUri").apply { isAccessible = true }.get(view) ?: return null
+        return runCatching {
+            val img = ImageIO.read(File(uri.toString()))
+            val rgb = img.getRGB(0, 0, img.width, img.height, null, 0, img.width)
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(img.width, img.height, rgb)))).text
+        }.getOrDefault("(unreadable)")
+    }
+
+    // The current page's element tree as indented text, then the host's state and the scripts sent to web-views since
+    // the last screen.
     fun screen(): String {
         val out = StringBuilder("page: ${page ?: "(none)"}\n")
         fun q(v: Any?) = "\"" + v.toString().replace("\n", "\\n") + "\""
@@ -236,6 +256,7 @@ class Device private constructor(val server: ExchangeServer) {
                 parts.add(if (k == "src" && v.toString().startsWith("/static/") && !shipped(v.toString())) "src=${q(v)} (missing)" else "$k=${q(v)}")
             }
             if (a["disabled"] == true) parts.add("disabled")
+            (UniSDKEngine.viewOf(el) as? ImageView)?.let { qr(it) }?.let { parts.add("image qr=${q(it)}") }
             val text = el.text?.trim()
             if (el.listeners["click"] != null && text.isNullOrEmpty() && a["src"] == null && a["placeholder"] == null && el.className != "") parts.add("class=${q(el.className)}")
             if (el.listeners["click"] != null) parts.add("[tap]")
@@ -263,6 +284,8 @@ class Device private constructor(val server: ExchangeServer) {
         UniHost.shares.lastOrNull()?.let { out.append("shared: ${q(it)}\n") }
         UniHost.previews.lastOrNull()?.let { out.append("preview: ${q(it.take(80))}\n") }
         failure?.let { out.append("failure: $it\n") }
+        UniHost.evalJS.drop(scriptsShown).forEach { (id, js) -> out.append("web-view $id <- $js\n") }
+        scriptsShown = UniHost.evalJS.size
         return out.toString()
     }
 }

@@ -3,7 +3,6 @@ package uni.UNIF1A9079
 import device.Device
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.runtime.UniEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -196,11 +195,10 @@ class FuturesTest {
         assertTrue(device.shows(formatDecimal((eth - open) / open * 100, 2) + "%"))
     }
 
-    // The chart's page, once loaded, gets its config; its data request is answered with the kline address.
+    // The chart's shipped page reports its load and gets its config; its data request is answered with the kline address.
     @Test
     fun chartReceivesItsConfig() {
         openFuturesPastTheGuide()
-        UniHost.findElement { it.tagName == "web-view" }!!.dispatchEvent("load", UniEvent("load"))
         device.advance(1_000)
         val config = UniHost.evalJS.last().second
         assertTrue(config.contains("\"type\":\"setConfig\""))

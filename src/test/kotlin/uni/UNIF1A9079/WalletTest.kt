@@ -208,10 +208,11 @@ class WalletTest {
         assertEquals("pages/wallet/deposit/index", device.page)
         val tron = server.wallet.depositAddresses[user.uid + ":USDT_TRON"]!!
         assertTrue(device.shows(tron))
-        assertTrue(device.screen().contains("sn-e-qrcode"))
+        assertTrue(device.screen().contains("sn-e-qrcode image qr=\"$tron\""))
         device.tap("USDT_ERC20")
         val erc = server.wallet.depositAddresses[user.uid + ":USDT_ERC20"]!!
         assertTrue(device.shows(erc))
+        assertTrue(device.screen().contains("sn-e-qrcode image qr=\"$erc\""))
         device.tap("global.fu-zhi")
         assertEquals(erc, device.clipboard)
     }

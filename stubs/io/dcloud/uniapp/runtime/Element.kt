@@ -3,6 +3,7 @@ package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.dom.node.PageNode
 import io.dcloud.uniapp.interfaces.INodeData
+import io.dcloud.uniapp.ui.component.IComponentData
 import io.dcloud.uniapp.vue.callFunction
 import io.dcloud.uniapp.vue.triggerMutation
 import io.dcloud.uts.UTSArray
@@ -72,8 +73,8 @@ open class UniElement(val tagName: String) {
     }
 }
 
-/** Base of elements of natively registered components (sn-e-qrcode). */
-open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement(data.tagName)
+/** Base of elements of natively registered components (sn-e-qrcode); the component is made from its element. */
+open class UniElementImpl(data: INodeData, pageNode: PageNode) : UniElement(data.tagName), IComponentData
 
 open class UniEvent(val type: String) {
     var target: UniElement? = null

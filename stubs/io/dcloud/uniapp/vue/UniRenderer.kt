@@ -1,6 +1,7 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.vue): written from this project's callers.
 package io.dcloud.uniapp.vue
 
+import io.dcloud.uniapp.UniSDKEngine
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
@@ -121,8 +122,9 @@ internal object Renderer {
             Comment -> {}
             is CreateVueComponent -> mountComponent(n, t, parent, elHost)
             else -> {
-                n.el = if (t == "web-view") uts.sdk.modules.DCloudUniWebView.UniWebViewElement() else UniElement(t.toString())
+                n.el = if (t == "web-view") uts.sdk.modules.DCloudUniWebView.UniWebViewElement() else UniSDKEngine.createElement(t.toString()) ?: UniElement(t.toString())
                 patchElement(n, emptyList(), parent)
+                (n.el as? uts.sdk.modules.DCloudUniWebView.UniWebViewElement)?.load()
             }
         }
     }
@@ -158,7 +160,42 @@ internal object Renderer {
         el.text = if (text.isNotEmpty() || n.children is String || n.children is Number) text.toString() else null
         refreshChildren(n)
         setRef(null, n, el)
+        if (UniSDKEngine.components.containsKey(el.tagName)) postHooks.add { hostNative(el, parent) }
     }
+
+    // ---- native components (UniSDKEngine), hosted once the element is in the tree ----
+
+    // No layout here: the element's size is its style's, else the box of the nearest ancestor that has one.
+    private fun hostNative(el: UniElement, owner: ComponentInternalInstance?) {
+        val style = styleOf(el, owner)
+        var box = style
+        var up = el.parentElement
+        while (up != null && (px(box["width"]) == null || px(box["height"]) == null)) {
+            box = styleOf(up, owner)
+            up = up.parentElement
+        }
+        UniSDKEngine.host(el, style, px(box["width"]) ?: 0, px(box["height"]) ?: 0)
+    }
+
+    // The bare rules of the element's classes, from the nearest component up the chain that styles each, then its own style.
+    private fun styleOf(el: UniElement, owner: ComponentInternalInstance?): Map<String, Any?> {
+        val out = Map<String, Any?>()
+        for (c in el.className.split(' ').filter { it != "" }) {
+            var inst = owner
+            while (inst != null) {
+                val rule = ((inst.type?.resolved?.styles as? kotlin.collections.Map<*, *>)?.get(c) as? kotlin.collections.Map<*, *>)?.get("")
+                if (rule is kotlin.collections.Map<*, *>) {
+                    rule.forEach { (k, v) -> out[k.toString()] = v }
+                    break
+                }
+                inst = inst.parent
+            }
+        }
+        out.putAll(el.style.properties)
+        return out
+    }
+
+    private fun px(v: Any?): Number? = if (v is Number) v else v?.toString()?.removeSuffix("px")?.toDoubleOrNull()
 
     private fun applyProps(el: UniElement, props: kotlin.collections.Map<String, Any?>?, show: Boolean?) {
         el.attrs.clear()
