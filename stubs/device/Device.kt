@@ -115,9 +115,11 @@ class Device private constructor(val server: ExchangeServer) {
 
     // Clicks the innermost element with a click listener at or above the first match that has one: the element
     // showing this text (exactly, else in part), or with "placeholder:<p>", "src:<part>", "class:<name>" an
-    // element by its placeholder, a part of its image src or one of its classes (for controls without text).
+    // element by its placeholder, a part of its image src or one of its classes (for controls without text); these
+    // take "#<n>" for the n-th such control.
     fun tap(what: String) {
-        val arg = what.substringAfter(':')
+        val nth = Regex("^(placeholder|src|class):.*#(\\d+)$").find(what)?.groupValues?.get(2)
+        val arg = what.substringAfter(':').let { if (nth == null) it else it.removeSuffix("#$nth") }
         val tests: List<(UniElement) -> Boolean> = when (what.substringBefore(':')) {
             "placeholder" -> listOf({ it.attributes["placeholder"]?.toString() == arg })
             "src" -> listOf({ it.attributes["src"]?.toString()?.contains(arg) == true })
@@ -141,7 +143,7 @@ class Device private constructor(val server: ExchangeServer) {
         for (test in tests) {
             val found = findAll(root, test)
             if (found.isEmpty()) continue
-            val target = found.firstNotNullOfOrNull { tappable(it) } ?: error("\"$what\" is not tappable")
+            val target = found.mapNotNull { tappable(it) }.distinct().getOrNull((nth?.toInt() ?: 1) - 1) ?: error("\"$what\" is not tappable")
             target.dispatchEvent("click", UniPointerEvent("click"))
             settle()
             return
@@ -195,8 +197,21 @@ class Device private constructor(val server: ExchangeServer) {
         message(_uO("action" to "turnstileToken", "token" to reply.getString("data.token")))
     }
 
+    // The phone's gallery: the next chooseImage gets this file.
+    fun pick(path: String) {
+        check(File(path).isFile) { "no file $path" }
+        io.dcloud.uniapp.extapi.ImagePicker.picks.add(File(path).absolutePath)
+    }
+
+    // Another wallet, outside the app, sends coins to a deposit address; the chain stand-in confirms it at once.
+    fun transfer(address: String, amount: Double) {
+        server.wallet.transfer(address, amount)
+        settle()
+    }
+
     // One typed step: screen, tap <text>|placeholder:<p>|src:<part>|class:<name>, type <placeholder> <text>,
-    // modal ok|cancel, back, open <route?query>, wait <ms>, restart, message <json>, verify.
+    // modal ok|cancel, back, open <route?query>, wait <ms>, restart, message <json>, verify, pick <file>,
+    // transfer <address> <amount>.
     fun step(line: String) {
         val cmd = line.trim().substringBefore(' ')
         val arg = line.trim().substringAfter(' ', "").trim()
@@ -212,10 +227,21 @@ class Device private constructor(val server: ExchangeServer) {
             "modal" -> answerModal(arg == "ok")
             "back" -> back()
             "open" -> open(arg)
-            "wait" -> advance(arg.toLong())
+            // Time passes for the phone and the server alike, a second at a time.
+            "wait" -> {
+                var left = arg.toLong()
+                while (left > 0) {
+                    val d = minOf(left, 1000L)
+                    server.advance(d)
+                    advance(d)
+                    left -= d
+                }
+            }
             "restart" -> restart()
             "message" -> message(arg)
             "verify" -> verify()
+            "pick" -> pick(arg)
+            "transfer" -> transfer(arg.substringBefore(' '), arg.substringAfter(' ').trim().toDouble())
             else -> error("unknown step: $cmd")
         }
     }

@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ExchangeServer
+import server.READY_ACCOUNT
 
 // Steps come from the file named by -Dsteps, else from standard input, one a line.
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +17,8 @@ class DeviceSession {
     fun run() {
         val file = System.getProperty("steps")
         val lines = if (file.isNullOrEmpty() || file == "-") generateSequence { readLine() } else File(file).readLines().asSequence()
-        val device = Device.start()
+        // The session's server starts from the ready account's data file; tests start theirs empty.
+        val device = Device.start(ExchangeServer().start(READY_ACCOUNT))
         println(device.screen())
         for (line in lines) {
             if (line.isBlank() || line.trimStart().startsWith("#")) continue

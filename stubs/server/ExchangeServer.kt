@@ -102,11 +102,12 @@ class ExchangeServer {
     fun now() = System.currentTimeMillis() + clockOffset
     @Synchronized fun advance(ms: Long) { clockOffset += ms; settle() }
     /** Moves prices on to now() and settles every order that is due. */
-    @Synchronized fun settle() { market.tick(); trade.settle(); invite.settle() }
+    @Synchronized fun settle() { market.tick(); trade.settle(); invite.settle(); wallet.review() }
     fun newId() = (nextId++).toString()
     fun newCode(prefix: String) = prefix + java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date(now())) + (100000 + nextId++)
 
-    fun start(): ExchangeServer {
+    /** Starts on a loopback port; with a seed, from that data file's accounts (see Seed.kt). */
+    fun start(seed: java.io.File? = null): ExchangeServer {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         s.createContext("/") { ex -> handle(ex) }
         s.start()
@@ -115,6 +116,7 @@ class ExchangeServer {
         if (config["register_slide_api"] == "") config["register_slide_api"] = "$baseUrl/captcha/turnstile"
         if (config["app_logo"] == "") config["app_logo"] = "$baseUrl/img/logo.png"
         if (banners.isEmpty()) for (t in listOf("3", "4")) banners.add(mutableMapOf("id" to t, "carouselType" to t, "titleImgUrl" to "$baseUrl/img/banner-$t.png"))
+        seed?.let { load(it) }
         return this
     }
 
@@ -148,6 +150,7 @@ class ExchangeServer {
             if (lang != null && lang != "") tokens[token]?.locale = lang
             when {
                 path == "/captcha/turnstile" -> return send(ex, 200, "text/html; charset=utf-8", turnstilePage().toByteArray())
+                path == "/support" -> return send(ex, 200, "text/html; charset=utf-8", SUPPORT_PAGE.toByteArray())
                 path.startsWith("/img/") -> return send(ex, 200, "image/png", png(8, 8) { _, _ -> if (path.contains("logo")) 0x0755F7 else 0x2E7D32 })
                 path.startsWith("/files/") -> return send(ex, 200, "application/octet-stream", wallet.files[path.substring(7)] ?: throw NoSuchElementException(path))
             }
@@ -165,7 +168,7 @@ class ExchangeServer {
         }
     }
 
-    private fun route(path: String, p: Map<String, String>, token: String): Any? = when (path) {
+    internal fun route(path: String, p: Map<String, String>, token: String): Any? = when (path) {
         "/system/config" -> LinkedHashMap(config)
         "/user/registerConfig" -> registerConfig
         "/banner/list" -> banners.filter { p["carouselType"].isNullOrEmpty() || it["carouselType"] == p["carouselType"] }

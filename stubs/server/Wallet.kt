@@ -19,7 +19,7 @@ class WithdrawOrder(val orderCode: String, val uid: String, val address: Address
 class DepositOrder(val orderCode: String, val uid: String, val chain: Chain, val amount: Double, val time: Long, val webviewUrl: String) {
     var status = "0"   // 0 waiting, 1 credited
 }
-class KycApplication(val fields: Map<String, String>) {
+class KycApplication(val fields: Map<String, String>, val sentAt: Long) {
     var auditStatus = 1   // 1 pending, 2 passed, 3 rejected
     var remarks = ""
 }
@@ -38,6 +38,7 @@ class Wallet(private val s: ExchangeServer) : Group {
     val kyc = mutableMapOf<String, KycApplication>()         // uid -> latest application
     val kycRejects = mutableMapOf<String, Int>()
     var kycHandheldNeed = true
+    var kycReviewMs = 5000L                                  // the review decides this long after an application is sent
     var withdrawNeedsKyc = false
     val files = mutableMapOf<String, ByteArray>()
     val dicts = linkedMapOf(
@@ -93,6 +94,13 @@ class Wallet(private val s: ExchangeServer) : Group {
         addresses(u).first { it.chain.currency == currency && it.chain.chain == chain }.also { it.address = address }
     }
     fun deposit(u: User, coin: String, amount: Double, chain: String = "") = synchronized(s) { change(u, coin, amount, "recharge_add", chain) }
+    /** The chain stand-in: a transfer to a deposit address, confirmed at once; the owner's account books the deposit. */
+    fun transfer(address: String, amount: Double): DepositOrder = synchronized(s) {
+        val key = depositAddresses.entries.firstOrNull { it.value == address }?.key ?: fail("Unknown deposit address: $address")
+        val c = chains.first { it.chain == key.substringAfter(':') }
+        if (amount <= 0) fail("Please enter a correct amount")
+        DepositOrder(s.newCode("D"), key.substringBefore(':'), c, amount, s.now(), "").also { depositOrders.add(it); confirmDeposit(it.orderCode) }
+    }
     fun confirmDeposit(orderCode: String) = synchronized(s) {
         val o = depositOrders.first { it.orderCode == orderCode }
         if (o.status == "0") { o.status = "1"; change(s.users.first { it.uid == o.uid }, o.chain.currency, o.amount, "recharge_add", o.orderCode) }
@@ -109,6 +117,22 @@ class Wallet(private val s: ExchangeServer) : Group {
         a.auditStatus = if (ok) 2 else 3; a.remarks = remarks
         u.authAuditStatus = if (ok) "2" else "3"
         if (!ok) kycRejects.merge(u.uid, 1, Int::plus)
+    }
+
+    private fun required(p: Map<String, String>): List<String> =
+        listOf("realName", "cardId", "cardType", "cardFrontUrl", "languageName", "birthdate") +
+            (if (p["cardType"] != "1") listOf("cardBackUrl") else listOf()) + (if (kycHandheldNeed) listOf("cardHandheldUrl") else listOf())
+
+    /** The server's review: a pending application that holds every required field, each photo one that reached this
+     *  server, passes kycReviewMs after it was sent; any other is refused with the reason. */
+    fun review() {
+        for ((uid, a) in kyc) if (a.auditStatus == 1 && s.now() >= a.sentAt + kycReviewMs) {
+            val missing = required(a.fields).firstOrNull { f ->
+                val v = a.fields[f] ?: ""
+                v.isBlank() || (f.endsWith("Url") && files[v.substringAfter("${s.baseUrl}/files/", "")] == null)
+            }
+            approveKyc(s.users.first { it.uid == uid }, missing == null, if (missing == null) "" else "$missing is missing or unreadable")
+        }
     }
 
     private fun status(a: Address): String = when {
@@ -206,7 +230,7 @@ class Wallet(private val s: ExchangeServer) : Group {
         "/user/auth/info" -> {
             val u = s.auth(token)
             val a = kyc[u.uid]
-            if (a == null) mapOf("cardHandheldUrlNeed" to kycHandheldNeed, "languageName" to "")
+            if (a == null) mapOf("cardHandheldUrlNeed" to kycHandheldNeed, "languageName" to u.countryCode)
             else LinkedHashMap<String, Any?>(a.fields).apply { put("auditStatus", a.auditStatus); put("remarks", a.remarks); put("cardHandheldUrlNeed", kycHandheldNeed) }
         }
         "/user/auth/apply" -> {
@@ -214,12 +238,8 @@ class Wallet(private val s: ExchangeServer) : Group {
             if (u.verification == "0") fail("Real-name verification is restricted, contact support")
             if (u.authAuditStatus == "1" || u.authAuditStatus == "2") fail("An application is already under review or passed")
             if ((kycRejects[u.uid] ?: 0) >= 3) fail("Too many applications")
-            val need = mutableListOf("realName", "cardId", "cardType", "cardFrontUrl", "languageName", "birthdate")
-            if (p["cardType"] != "1") need.add("cardBackUrl")
-            if (kycHandheldNeed) need.add("cardHandheldUrl")
-            need.firstOrNull { (p[it] ?: "").isBlank() }?.let { fail("$it is required") }
             val keys = listOf("realName", "cardId", "cardType", "cardFrontUrl", "cardBackUrl", "cardHandheldUrl", "languageName", "country", "birthdate")
-            kyc[u.uid] = KycApplication(keys.associateWith { p[it] ?: "" })
+            kyc[u.uid] = KycApplication(keys.associateWith { p[it] ?: "" }, s.now())
             u.authAuditStatus = "1"
             null
         }

@@ -3,6 +3,7 @@ package io.dcloud.uts
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.vue.triggerMutation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -54,6 +55,8 @@ class UTSPromise<T>() {
             val f = if (st == 1) onOk else onErr
             if (f == null) next.settle(st, v)
             else try { next.settle(1, f(v)) } catch (e: Throwable) { next.settle(2, e) }
+            // The callback may have changed plain objects: the renderer re-checks them, as after an event.
+            if (f != null) triggerMutation()
         }
         return next
     }
@@ -73,7 +76,7 @@ class UTSPromise<T>() {
 
     fun `finally`(cb: () -> Unit): UTSPromise<T> {
         val next = UTSPromise<T>()
-        subscribe { st, v -> try { cb(); next.settle(st, v) } catch (e: Throwable) { next.settle(2, e) } }
+        subscribe { st, v -> try { cb(); next.settle(st, v) } catch (e: Throwable) { next.settle(2, e) }; triggerMutation() }
         return next
     }
 
@@ -124,7 +127,7 @@ private val timers = HashMap<Int, Runnable>()
 /** Timers on the main looper; ids are Numbers. */
 fun setTimeout(callback: () -> Unit, ms: Number = 0): Number {
     val id = ++timerSeq
-    val r = Runnable { timers.remove(id); callback() }
+    val r = Runnable { timers.remove(id); callback(); triggerMutation() }
     timers[id] = r
     mainHandler.postDelayed(r, ms.toLong().coerceAtLeast(0))
     return id

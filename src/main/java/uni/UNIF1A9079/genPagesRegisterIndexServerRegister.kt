@@ -82,9 +82,8 @@ internal suspend fun genPagesRegisterIndexServerRegister(translate: (key: String
         }
     }
     ).`catch`(fun() {
-        // The request layer rejects every code but 200, so a refused registration lands here.
+        // The request layer has shown the server's message of a refused registration.
         hideLoading(null)
-        showToast.invoke(ShowToastOptions(title = translate("login.zhu-ce-shi-bai"), icon = "none"))
     }
 )
 }

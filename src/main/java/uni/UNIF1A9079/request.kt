@@ -1,6 +1,7 @@
 package uni.UNIF1A9079
 
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
@@ -11,6 +12,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.toUpperCase
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 // The server's envelope {code, msg, data}; also read as res["code"], res["msg"], res["data"].
 open class ApiResponse<T>(var code: Number, var msg: String, var data: T?) : UTSObject() {
@@ -32,7 +34,7 @@ fun getToken(): String? {
 }
 
 // Sends one API call to the base URL (the system property pelviza.baseUrl) with the stored token.
-// Code 200 resolves with the envelope; any other code rejects with UTSError(code).
+// Code 200 resolves with the envelope; any other code shows the server's msg in a toast, then rejects with UTSError(code).
 fun request(config: RequestConfig): UTSPromise<ApiResponse<Any>> {
     return UTSPromise(fun(resolve, reject) {
         val header = _uO()
@@ -46,6 +48,10 @@ fun request(config: RequestConfig): UTSPromise<ApiResponse<Any>> {
             if (numberEquals(code, 200)) {
                 resolve(ApiResponse<Any>(code, body?.getString("msg") ?: "", body?.get("data")))
             } else {
+                val msg = body?.getString("msg") ?: ""
+                if (msg != "") {
+                    showToast(ShowToastOptions(title = msg, icon = "none"))
+                }
                 reject(UTSError(code.toString(10)))
             }
         }, fail = fun(err) {

@@ -33,7 +33,7 @@ val userState: UTSJSONObject = ReactiveJSONObject(_uO())
 fun startUserState() {
     userState.keys.toList().forEach { userState[it] = null }
     userState["configMap"] = _uO()
-    userState["theme"] = (getStorageSync("theme") as? String ?: "").ifEmpty { "default" }
+    userState["theme"] = getStorageSync("theme") as? String ?: ""
 }
 @JvmField
 val UserState = userState

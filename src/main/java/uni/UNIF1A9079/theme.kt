@@ -7,9 +7,10 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
-// The theme type ("default", "blue-black" or "blue-white") is the store's theme, kept in storage under "theme".
+// The theme type ("default", "blue-black" or "blue-white") is the store's theme, kept in storage under "theme";
+// the store's theme is empty until one is set, and that reads as "default".
 val currentThemeType: String
-    @JvmName("currentThemeType") get() = userState["theme"] as String
+    @JvmName("currentThemeType") get() = (userState["theme"] as String).ifEmpty { "default" }
 fun getCurrentThemeType(): String {
     return currentThemeType
 }

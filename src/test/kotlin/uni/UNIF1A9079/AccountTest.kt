@@ -111,7 +111,7 @@ class AccountTest {
         device.type("wallet.referral-code", ann.inviteCode)
         assertEquals("login.ti-kuan-mi-ma-you-liu-wei-shu-zi-zu-cheng", toastOnRegister())
         enterFundPassword("123456")
-        assertEquals("login.zhu-ce-shi-bai", toastOnRegister())
+        assertEquals("Email is already registered", toastOnRegister())
         assertNull(device.loading)
         assertEquals(1, server.users.size)
         device.tap("login.shou-ji-hao")

@@ -2,6 +2,7 @@ package uni.UNIF1A9079
 
 import device.Device
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UTSJSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +89,17 @@ class LoginTest {
         assertEquals("", token)
         assertNull(device.loading)
         assertEquals(1, server.failedLogins["email:ann@example.com"])
+    }
+
+    // The request layer shows the server's msg of a refusal (icon none) in place of the loading.
+    @Test
+    fun refusalShowsTheServersMessage() {
+        server.addUser(email = "ann@example.com", password = "secret1")
+        openLogin()
+        loginByEmail("ann@example.com", "wrong")
+        assertEquals("Incorrect account or password", device.toast)
+        assertEquals("none", UniHost.toast?.icon)
+        assertNull(device.loading)
     }
 
     // After repeated failures the server asks for the bot check (code 1000020): a failed check

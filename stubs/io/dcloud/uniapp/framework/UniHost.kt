@@ -7,6 +7,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.UniRenderer
+import io.dcloud.uniapp.vue.triggerMutation
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import java.net.URLDecoder
@@ -34,8 +35,10 @@ object UniHost {
     private var toastSeq = 0
     private val main by lazy { Handler(Looper.getMainLooper()) }
 
+    // Host callbacks (request replies, navigation, pickers) run on the main looper; the renderer then re-checks
+    // the plain objects that they may have changed, as after an event.
     fun post(fn: () -> Unit) {
-        main.post(fn)
+        main.post { fn(); triggerMutation() }
     }
 
     fun currentPage(): PageEntry? = stack.lastOrNull()
