@@ -47,9 +47,9 @@ class Wallet(private val s: ExchangeServer) : Group {
             "second_bet_sub" to "Seconds bet", "second_win_add" to "Seconds payout", "second_refund_add" to "Seconds refund",
             "perp_margin_sub" to "Perp margin", "perp_close_add" to "Perp close", "invest_sub" to "Invest", "invest_profit_add" to "Invest income",
             "invest_back_add" to "Invest principal", "rebate_add" to "Invite rebate", "copy_sub" to "Copy deposit", "copy_add" to "Copy redeem",
-            "admin_add" to "Adjustment", "admin_sub" to "Adjustment"),
+            "admin_add" to "Credit adjustment", "admin_sub" to "Debit adjustment"),
         "eth_change_type" to listOf("recharge_add" to "Deposit", "withdraw_sub" to "Withdraw", "withdraw_refund_add" to "Withdraw refund",
-            "admin_add" to "Adjustment", "admin_sub" to "Adjustment"),
+            "admin_add" to "Credit adjustment", "admin_sub" to "Debit adjustment"),
         "bet_rates" to listOf("10" to "10%", "25" to "25%", "50" to "50%", "75" to "75%", "100" to "100%"),
         "invest_status" to listOf("0" to "Paying", "1" to "Running", "2" to "Finished", "3" to "Failed"),
         "copy_status" to listOf("0" to "Running", "1" to "Redeemed"))
