@@ -45,12 +45,6 @@ class AccountTest {
         digits.forEach { device.tap(it.toString()) }
     }
 
-    private fun loginByEmail(email: String, password: String) {
-        device.type("login.qing-shu-ru-you-xiang", email)
-        device.type("login.qing-shu-ru-mi-ma", password)
-        device.tap("home.deng-lu")
-    }
-
     @Test
     fun registersWithEmailThenLogsIn() {
         openRegister()
@@ -63,7 +57,7 @@ class AccountTest {
         assertEquals("pages/login/index", device.page)
         val user = server.user("bob@example.com")!!
         assertEquals("123456", user.fundPassword)
-        loginByEmail("bob@example.com", "abcdefg1")
+        device.logIn("bob@example.com", "abcdefg1")
         assertEquals("pages/index/index", device.page)
         assertEquals(user, server.tokens[token])
     }
@@ -125,7 +119,7 @@ class AccountTest {
         val secret = server.newSecret()
         val user = server.addUser(email = "ann@example.com", password = "secret1", googleSecret = secret)
         device.open("pages/login/index")
-        loginByEmail("ann@example.com", "secret1")
+        device.logIn("ann@example.com", "secret1")
         assertEquals("pages/verifyGoogleCode/index", device.page)
         assertNull(device.loading)
         val right = server.totpNow(secret)
@@ -156,9 +150,9 @@ class AccountTest {
         device.advance(1000)
         assertEquals("pages/login/index", device.page)
         assertEquals("", token)
-        loginByEmail("ann@example.com", "secret1")
+        device.logIn("ann@example.com", "secret1")
         assertEquals("", token)
-        loginByEmail("ann@example.com", "newpass1")
+        device.logIn("ann@example.com", "newpass1")
         assertEquals("pages/index/index", device.page)
     }
 

@@ -28,9 +28,7 @@ class CopyTradingTest {
         server.market.freezePrices = true
         server.wallet.setBalance(user, "USDT", 500.0)
         device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", user.email)
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
+        device.logIn(user.email, "secret1")
         device.tap("global.futures")
         device.tap("home.gen-dan")
         assertEquals("pages/copytrading/index", device.page)

@@ -31,9 +31,7 @@ class FuturesTest {
 
     private fun logInAndOpenFutures() {
         device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", "ann@example.com")
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
+        device.logIn("ann@example.com", "secret1")
         device.tap("global.futures")
         assertEquals("pages/futures/index", device.page)
     }

@@ -26,17 +26,8 @@ class InviteTest {
 
     private fun login(user: User) {
         device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", user.email)
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
+        device.logIn(user.email, "secret1")
         assertEquals("pages/index/index", device.page)
-    }
-
-    private fun find(el: UniElement?, test: (UniElement) -> Boolean): UniElement? {
-        if (el == null || el.hidden) return null
-        if (test(el)) return el
-        for (c in el.children) find(c, test)?.let { return it }
-        return null
     }
 
     private fun fire(type: String, test: (UniElement) -> Boolean) {

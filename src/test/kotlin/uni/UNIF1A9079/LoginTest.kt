@@ -31,17 +31,11 @@ class LoginTest {
         assertEquals("pages/login/index", device.page)
     }
 
-    private fun loginByEmail(email: String, password: String) {
-        device.type("login.qing-shu-ru-you-xiang", email)
-        device.type("login.qing-shu-ru-mi-ma", password)
-        device.tap("home.deng-lu")
-    }
-
     @Test
     fun logsInWithEmailAndPassword() {
         val user = server.addUser(email = "ann@example.com", password = "secret1")
         openLogin()
-        loginByEmail("ann@example.com", "secret1")
+        device.logIn("ann@example.com", "secret1")
         assertEquals("pages/index/index", device.page)
         assertEquals(user, server.tokens[token])
         assertEquals(user.uid, (userState["userInfo"] as UTSJSONObject).getString("userUid"))
@@ -84,7 +78,7 @@ class LoginTest {
     fun wrongPasswordGetsNoToken() {
         server.addUser(email = "ann@example.com", password = "secret1")
         openLogin()
-        loginByEmail("ann@example.com", "wrong")
+        device.logIn("ann@example.com", "wrong")
         assertEquals("pages/login/index", device.page)
         assertEquals("", token)
         assertNull(device.loading)
@@ -96,7 +90,7 @@ class LoginTest {
     fun refusalShowsTheServersMessage() {
         server.addUser(email = "ann@example.com", password = "secret1")
         openLogin()
-        loginByEmail("ann@example.com", "wrong")
+        device.logIn("ann@example.com", "wrong")
         assertEquals("Incorrect account or password", device.toast)
         assertEquals("none", UniHost.toast?.icon)
         assertNull(device.loading)
@@ -109,7 +103,7 @@ class LoginTest {
         server.failedLoginLimit = 1
         server.addUser(email = "ann@example.com", password = "secret1")
         openLogin()
-        loginByEmail("ann@example.com", "wrong")
+        device.logIn("ann@example.com", "wrong")
         assertFalse(device.screen().contains("web-view"))
         device.type("login.qing-shu-ru-mi-ma", "secret1")
         device.tap("home.deng-lu")
@@ -158,7 +152,7 @@ class LoginTest {
     fun unreachableServerLeavesTheLoginPage() {
         openLogin()
         server.stop()
-        loginByEmail("ann@example.com", "secret1")
+        device.logIn("ann@example.com", "secret1")
         assertEquals("pages/login/index", device.page)
         assertNull(device.loading)
         assertEquals("", token)

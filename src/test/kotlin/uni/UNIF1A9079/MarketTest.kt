@@ -42,9 +42,7 @@ class MarketTest {
     private fun logIn(): server.User {
         val user = server.addUser(email = "ann@example.com", password = "secret1")
         device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", "ann@example.com")
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
+        device.logIn("ann@example.com", "secret1")
         return user
     }
 

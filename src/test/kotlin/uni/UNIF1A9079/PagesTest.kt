@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.User
 
 // The pages that the first commit opens only by URL (country pickers, web-view, fund password, bind address,
 // withdrawal result, records), driven through the device from the app's start.
@@ -21,20 +20,6 @@ class PagesTest {
 
     @After
     fun stop() = device.stop()
-
-    private fun user(fundPassword: String = "123456", kyc: String = "2"): User =
-        server.addUser(email = "ann@example.com", password = "secret1", fundPassword = fundPassword).also {
-            it.authAuditStatus = kyc
-            server.wallet.setBalance(it, "USDT", 500.0)
-        }
-
-    private fun openWallet(user: User) {
-        device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", user.email)
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
-        device.tap("global.wallet")
-    }
 
     private fun keyboard(digits: String) = digits.forEach { device.tap(it.toString()) }
 
@@ -57,7 +42,7 @@ class PagesTest {
 
     @Test
     fun realNameCountryRowShowsThePickedCountry() {
-        openWallet(user(kyc = "0"))
+        device.openWallet(device.walletUser(kyc = "0"))
         device.open("pages/wallet/realNameAuthentication/index")
         device.tap("login.xuan-ze-nin-de-guo-jia-di-qu")
         assertEquals("pages/register/countrycode", device.page)
@@ -81,8 +66,8 @@ class PagesTest {
     // The repeat must match; the user info follows, so the withdraw button no longer asks for one.
     @Test
     fun freshAccountSetsItsFundPassword() {
-        val user = user(fundPassword = "")
-        openWallet(user)
+        val user = device.walletUser(fundPassword = "")
+        device.openWallet(user)
         device.tap("global.ti-xian")
         device.tap("wallet.set-a-fund-password")
         assertEquals("pages/wallet/withdrawPwd/index", device.page)
@@ -103,8 +88,8 @@ class PagesTest {
     // With nothing bound the address list sends the user here; an empty address is refused.
     @Test
     fun bindsAnAddressThatThenShowsBound() {
-        val user = user()
-        openWallet(user)
+        val user = device.walletUser()
+        device.openWallet(user)
         device.tap("global.ti-xian")
         assertEquals("pages/wallet/bindWithdrawalAddress/index", device.page)
         device.tap("USDT-TRC20")
@@ -121,10 +106,10 @@ class PagesTest {
     // A withdrawal ends on its result page; the records page lists it and the deposit under their tabs.
     @Test
     fun withdrawalResultThenRecordsByTab() {
-        val user = user()
+        val user = device.walletUser()
         server.wallet.deposit(user, "USDT", 20.0, "USDT_TRON")
         server.wallet.bindAddress(user, "USDT", "USDT_TRON", address)
-        openWallet(user)
+        device.openWallet(user)
         device.tap("global.ti-xian")
         device.tap("TXa1…9fQ2")
         device.type("wallet.please-enter-the-withdrawal-amount", "100")

@@ -27,28 +27,6 @@ class WalletTest {
     @After
     fun stop() = device.stop()
 
-    private fun user(fundPassword: String = "123456", kyc: String = "2"): User =
-        server.addUser(email = "ann@example.com", password = "secret1", fundPassword = fundPassword).also {
-            it.authAuditStatus = kyc
-            server.wallet.setBalance(it, "USDT", 500.0)
-        }
-
-    private fun openWallet(user: User) {
-        device.open("pages/login/index")
-        device.type("login.qing-shu-ru-you-xiang", user.email)
-        device.type("login.qing-shu-ru-mi-ma", "secret1")
-        device.tap("home.deng-lu")
-        device.tap("global.wallet")
-        assertEquals("pages/wallet/index", device.page)
-    }
-
-    private fun find(el: UniElement?, test: (UniElement) -> Boolean): UniElement? {
-        if (el == null || el.hidden) return null
-        if (test(el)) return el
-        for (c in el.children) find(c, test)?.let { return it }
-        return null
-    }
-
     // Sends the event to the innermost element at or above the first match that listens for it.
     private fun fire(type: String = "click", test: (UniElement) -> Boolean) {
         var el = find(device.root, test) ?: error("nothing matches\n" + device.screen())
@@ -75,7 +53,7 @@ class WalletTest {
 
     @Test
     fun walletTabShowsBalancesAndMasksThem() {
-        openWallet(user())
+        device.openWallet(device.walletUser())
         assertTrue(device.shows("500.00"))
         eye()
         assertFalse(device.shows("500.00"))
@@ -86,8 +64,8 @@ class WalletTest {
 
     @Test
     fun copiesTheUid() {
-        val user = user()
-        openWallet(user)
+        val user = device.walletUser()
+        device.openWallet(user)
         fire { it.attributes["src"]?.toString()?.endsWith("copy-icon.png") == true }
         assertEquals(user.uid, device.clipboard)
         assertEquals("global.fu-zhi-cheng-gong", device.toast)
@@ -98,8 +76,8 @@ class WalletTest {
     // logged-out users never get there.
     @Test
     fun withdrawChecksRunInOrder() {
-        val user = user(fundPassword = "", kyc = "0")
-        openWallet(user)
+        val user = device.walletUser(fundPassword = "", kyc = "0")
+        device.openWallet(user)
         device.tap("global.ti-xian")
         assertTrue(device.shows("wallet.set-a-fund-password"))
         user.fundPassword = "123456"
@@ -132,7 +110,7 @@ class WalletTest {
     private fun openWithdraw(user: User): String {
         val address = "TXa1b2c3d4e5f6g7h8j9k0LmNoPqRsTu9fQ2"
         server.wallet.bindAddress(user, "USDT", "USDT_TRON", address)
-        openWallet(user)
+        device.openWallet(user)
         device.tap("global.ti-xian")
         assertEquals("pages/wallet/withdrawalAddress/index", device.page)
         device.tap("TXa1…9fQ2")
@@ -142,7 +120,7 @@ class WalletTest {
 
     @Test
     fun withdrawsWithTheFundPasswordFromTheKeyboard() {
-        val user = user()
+        val user = device.walletUser()
         openWithdraw(user)
         assertTrue(device.shows("USDT-TRC20"))
         device.type("wallet.please-enter-the-withdrawal-amount", "100")
@@ -159,7 +137,7 @@ class WalletTest {
     // An amount over the balance becomes the balance; a wrong fund password leaves the page without an order.
     @Test
     fun withdrawAmountRulesAndWrongPassword() {
-        val user = user()
+        val user = device.walletUser()
         openWithdraw(user)
         device.type("wallet.please-enter-the-withdrawal-amount", "600")
         device.advance(600)
@@ -174,7 +152,7 @@ class WalletTest {
     // An amount over the cap says which limit holds: the balance below the loan, or a loan below the balance.
     @Test
     fun withdrawAmountOverTheCapNamesTheLimit() {
-        val user = user()
+        val user = device.walletUser()
         user.loanAmount = 800.0
         openWithdraw(user)
         device.type("wallet.please-enter-the-withdrawal-amount", "600")
@@ -190,10 +168,10 @@ class WalletTest {
 
     @Test
     fun withdrawalAddressShowsAndCopiesTheFullAddress() {
-        val user = user()
+        val user = device.walletUser()
         val address = "TXa1b2c3d4e5f6g7h8j9k0LmNoPqRsTu9fQ2"
         server.wallet.bindAddress(user, "USDT", "USDT_TRON", address)
-        openWallet(user)
+        device.openWallet(user)
         device.tap("global.ti-xian")
         fire(test = byClass("ucs-icon-preview-open"))
         assertTrue(device.modal!!.contains(address.take(22) + "\n"))
@@ -203,9 +181,9 @@ class WalletTest {
 
     @Test
     fun coinDetailListsChangesByTypeAndPages() {
-        val user = user()
+        val user = device.walletUser()
         repeat(24) { server.wallet.deposit(user, "USDT", 1.0) }
-        openWallet(user)
+        device.openWallet(user)
         device.tap("524")
         assertEquals("pages/wallet/walletDetail/index", device.page)
         assertEquals(20, rows())
@@ -219,8 +197,8 @@ class WalletTest {
 
     @Test
     fun depositShowsTheChosenChainsAddressWithItsQrCode() {
-        val user = user()
-        openWallet(user)
+        val user = device.walletUser()
+        device.openWallet(user)
         device.tap("wallet.ji-huo")
         assertEquals("pages/wallet/deposit/index", device.page)
         val tron = server.wallet.depositAddresses[user.uid + ":USDT_TRON"]!!
@@ -236,7 +214,7 @@ class WalletTest {
 
     @Test
     fun depositDetailShowsTheOrderAndCopiesItsNumber() {
-        openWallet(user())
+        device.openWallet(device.walletUser())
         device.open("pages/wallet/depositDetail/index?orderCode=D20260101100001&orderAmount=20&currency=USDT&chain=USDT_TRON&orderTime=1767225600000")
         assertTrue(device.shows("USDT-TRC20"))
         fire { it.attributes["src"]?.toString()?.endsWith("copy-icon.png") == true }
@@ -245,8 +223,8 @@ class WalletTest {
 
     @Test
     fun submitsTheRealNameApplication() {
-        val user = user(kyc = "0")
-        openWallet(user)
+        val user = device.walletUser(kyc = "0")
+        device.openWallet(user)
         SET_COUNTRY(_uO("languageName" to "US", "countryCode" to "1", "countryName" to "United States", "countryNameCn" to "US", "langName" to "en"))
         device.open("pages/wallet/realNameAuthentication/index")
         device.type("wallet.please-enter-your-real-name", "Ann Lee")
