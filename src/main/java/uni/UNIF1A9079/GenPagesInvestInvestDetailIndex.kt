@@ -211,25 +211,13 @@ open class GenPagesInvestInvestDetailIndex : Page {
             return if (item.status == "0") onDone() else null
         }
 
-        // A missing time (0) shows as "-".
+        // The same reading and time format as the copy-trading page's.
         fun `setup$lambda$43$gen_formatCreateTime_fn`(value: Number): String {
-            if (numberEquals(value, 0)) {
-                return "-"
-            }
-            return formatTimestampByTemplate(value, "YYYY-MM-DD HH:mm:ss")
+            return GenPagesCopytradingIndex.formatCreateTime(value)
         }
 
-        // Lenient number reading: null gives 0, numbers pass through, strings are parsed ("12.5"
-        // gives 12.5, "abc" and "" give 0).
         fun `setup$lambda$43$gen_toNum_fn`(value: Any?): Number {
-            if (value == null) {
-                return 0
-            }
-            if (value is Number) {
-                return value
-            }
-            val parsed = parseFloat(value.toString())
-            return if (isNaN(parsed)) 0 else parsed
+            return GenPagesCopytradingIndex.toNum(value)
         }
 
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
