@@ -108,7 +108,10 @@ open class GenComponentsDigInputIndex : VueComponent {
             }
             return current
         }, set = fun(value: Any) {
-            val text = "" + value.toString(10)
+            var text = "" + value.toString(10)
+            if (_ctx.formatter != null) {
+                text = "" + (_ctx.formatter as ((String) -> String))(text)
+            }
             _ctx.`$emit`("update:modelValue", text)
             _ctx.`$emit`("input", text)
             _ctx.`$emit`("change", text)

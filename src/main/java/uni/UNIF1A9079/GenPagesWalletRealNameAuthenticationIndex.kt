@@ -612,8 +612,8 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
                                     ))
                                 )),
                                 _cV(unref(GenComponentsDigInputIndexClass), _uM("placeholder" to translate("wallet.enter-the-id-number-of-your-identification-document"), "class" to "input-field mb-20", "modelValue" to idNumber.value, "onUpdate:modelValue" to fun(`value`: String){
-                                    // The typed text is written back unformatted here, while
-                                    // idFormatter is handed to the input as its formatter.
+                                    // The typed text comes back here already turned by
+                                    // idFormatter, which is handed to the input as its formatter.
                                     // maxlength is passed as the string "48", not a number.
                                     idNumber.value = `value`
                                 }, "formatter" to idFormatter, "maxlength" to "48", "clearable" to true), null, 8, _uA(

@@ -228,7 +228,7 @@ class WalletTest {
         SET_COUNTRY(_uO("languageName" to "US", "countryCode" to "1", "countryName" to "United States", "countryNameCn" to "US", "langName" to "en"))
         device.open("pages/wallet/realNameAuthentication/index")
         device.type("wallet.please-enter-your-real-name", "Ann Lee")
-        device.type("wallet.enter-the-id-number-of-your-identification-document", "A12345")
+        device.type("wallet.enter-the-id-number-of-your-identification-document", "AB-12 34x")
         fire(test = byClass("dig-datetime-picker"))
         device.tap("global.que-ren")
         repeat(3) {
@@ -239,7 +239,7 @@ class WalletTest {
         device.tap("wallet.submit")
         assertTrue(device.screen(), device.modal!!.contains("wallet.certification-application-successful"))
         val app = server.wallet.kyc[user.uid]!!.fields
-        assertEquals("A12345", app["cardId"])
+        assertEquals("AB1234x", app["cardId"])
         assertEquals("1990-01-01 00:00:00", app["birthdate"])
         assertEquals("1", user.authAuditStatus)
     }
