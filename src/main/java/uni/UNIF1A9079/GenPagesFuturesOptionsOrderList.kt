@@ -37,12 +37,14 @@ import io.dcloud.uts.numberEquals
 /**
  * The user's options orders: the open ones (with the "hide other contracts" filter and the current issue) or, with
  * isHistory, the settled ones. Each refresh of the open list emits handleResultOrder so the parent recounts them.
+ * With seconds, the same for the user's seconds orders, each showing its period in place of the issue.
  */
 open class GenPagesFuturesOptionsOrderList : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
     }
     open var isHistory: Boolean by `$props`
     open var currentIssueOpenInfo: UTSJSONObject? by `$props`
+    open var seconds: Boolean by `$props`
     companion object {
         var setup: (__props: GenPagesFuturesOptionsOrderList, __ctx: SetupContext) -> Any? = fun(__props: GenPagesFuturesOptionsOrderList, __ctx: SetupContext): Any? {
             val __ins = getCurrentInstance()!!
@@ -60,7 +62,7 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                 if (__props.isHistory || !aloneChecked.value) {
                     return null
                 }
-                return (GET_SELECTCOINITEM(0) as UTSJSONObject?)?.getString("marketName")
+                return (GET_SELECTCOINITEM(if (__props.seconds) 1 else 0) as UTSJSONObject?)?.getString("marketName")
             })
             @Suppress("UNCHECKED_CAST")
             val load = fun(append: Boolean) {
@@ -72,7 +74,10 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                     params["marketName"] = marketName.value
                 }
                 loading.value = !append
-                (if (__props.isHistory) optionOrderHistoryPageList(params) else pageOptionOrderList(params)).then(fun(res: ApiResponse<Any>) {
+                if (__props.seconds) {
+                    params["isHistory"] = if (__props.isHistory) "1" else "0"
+                }
+                (if (__props.seconds) pageSecondOrderList(params) else if (__props.isHistory) optionOrderHistoryPageList(params) else pageOptionOrderList(params)).then(fun(res: ApiResponse<Any>) {
                     loading.value = false
                     val records = ((res.data as UTSJSONObject?)?.getArray("records") as UTSArray<UTSJSONObject>?) ?: UTSArray()
                     orders.value = if (append) orders.value.concat(records) else records
@@ -144,7 +149,7 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                                     _cE("text", _uM("class" to "option-orders__label"), _tD(statusText(order)), 1)
                                 )),
                                 _cE("text", _uM("class" to "option-orders__label"), _tD(`$t`("futures.amount")) + ": " + _tD(order.getNumber("betAmount")) + " USDT", 1),
-                                _cE("text", _uM("class" to "option-orders__label"), _tD(`$t`("futures.issue")) + " " + _tD(order.getString("issueNo")), 1),
+                                _cE("text", _uM("class" to "option-orders__label"), if (__props.seconds) _tD(order.getNumber("secondPeriod")) + "s" else _tD(`$t`("futures.issue")) + " " + _tD(order.getString("issueNo")), 1),
                                 if (__props.isHistory) {
                                     _cE("text", _uM("key" to 0, "class" to "option-orders__label"), _tD(`$t`("futures.realized-pnl")) + ": " + _tD(order.getNumber("profitAmount")) + " USDT", 1)
                                 } else {
@@ -168,9 +173,10 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("handleResultOrder" to null)
-        var props = _nP(_uM("isHistory" to _uM("type" to "Boolean", "default" to false), "currentIssueOpenInfo" to _uM("type" to "UTSJSONObject", "required" to false)))
+        var props = _nP(_uM("isHistory" to _uM("type" to "Boolean", "default" to false), "currentIssueOpenInfo" to _uM("type" to "UTSJSONObject", "required" to false), "seconds" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys = _uA(
-            "isHistory"
+            "isHistory",
+            "seconds"
         )
         var components: Map<String, CreateVueComponent> = _uM()
     }

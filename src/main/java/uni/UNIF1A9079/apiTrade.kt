@@ -28,6 +28,10 @@ fun pageOptionOrderList(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
 fun optionOrderHistoryPageList(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return request(RequestConfig("/option/order/history/page", "POST", data))
 }
+// isHistory "1" lists the settled seconds orders, else the open ones.
+fun pageSecondOrderList(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
+    return request(RequestConfig("/second/order/page", "POST", data))
+}
 fun pagePerpOrderList(data: UTSJSONObject): UTSPromise<ApiResponse<Any>> {
     return request(RequestConfig("/perp/order/page", "POST", data))
 }

@@ -110,9 +110,14 @@ class FuturesTest {
         assertEquals("futures.order-successful", device.toast)
         assertEquals(500.0, balance, 0.001)
         assertEquals("", UniHost.findElement { it.attributes["placeholder"] == "futures.amount" }!!.attributes["value"].toString())
+        assertTrue(device.shows("futures.current-orders (1)"))
+        assertTrue(device.shows("futures.amount: 500 USDT"))
         movePrice(-100.0)
         server.advance(30_000)
         assertEquals(500.0 + 500 * 1.8, balance, 0.001)
+        device.tap("futures.history-orders")
+        assertTrue(device.shows("futures.win"))
+        assertTrue(device.shows("futures.realized-pnl: 400 USDT"))
     }
 
     // The seconds panel's checks, in the order it makes them.
