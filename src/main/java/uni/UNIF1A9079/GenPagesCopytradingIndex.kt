@@ -27,18 +27,7 @@ open class GenPagesCopytradingIndex : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesCopytradingIndex
             val _cache = __ins.renderCache
-            // Falls back to the key itself when the lookup throws or returns something other than
-            // a string.
-            fun gen_t_fn(key: String): String {
-                try {
-                    val value = i18n.global.t(key, null, null) as String?
-                    if (value != null && UTSAndroid.`typeof`(value) == "string") {
-                        return value
-                    }
-                } catch (_err: Throwable) {}
-                return key
-            }
-            val t = ::gen_t_fn
+            val t = ::`$t`
             val themeClass = usePageThemeClass()
             val addIcon = ref("")
             val updateThemeImages = fun() {

@@ -45,17 +45,7 @@ open class GenPagesInvestInvestDetailIndex : Page {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesInvestInvestDetailIndex
             val _cache = __ins.renderCache
-            // Falls back to the key itself when the lookup throws or returns something other than
-            // a string.
-            val translate = fun(key: String): String {
-                try {
-                    val value = i18n.global.t(key, null, null) as String?
-                    if (value != null && UTSAndroid.`typeof`(value) == "string") {
-                        return value
-                    }
-                } catch (_err: Throwable) {}
-                return key
-            }
+            val translate = ::`$t`
             val themeClass = usePageThemeClass()
             val formatCreateTime = GenPagesInvestInvestDetailIndexFormatCreateTime.INSTANCE
             val toNum = GenPagesInvestInvestDetailIndexToNum.INSTANCE

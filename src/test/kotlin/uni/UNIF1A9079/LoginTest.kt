@@ -74,8 +74,9 @@ class LoginTest {
         assertEquals("", token)
     }
 
+    // The request layer shows the server's msg of a refusal (icon none) in place of the loading.
     @Test
-    fun wrongPasswordGetsNoToken() {
+    fun wrongPasswordGetsNoTokenAndShowsTheServersMessage() {
         server.addUser(email = "ann@example.com", password = "secret1")
         openLogin()
         device.logIn("ann@example.com", "wrong")
@@ -83,17 +84,8 @@ class LoginTest {
         assertEquals("", token)
         assertNull(device.loading)
         assertEquals(1, server.failedLogins["email:ann@example.com"])
-    }
-
-    // The request layer shows the server's msg of a refusal (icon none) in place of the loading.
-    @Test
-    fun refusalShowsTheServersMessage() {
-        server.addUser(email = "ann@example.com", password = "secret1")
-        openLogin()
-        device.logIn("ann@example.com", "wrong")
         assertEquals("Incorrect account or password", device.toast)
         assertEquals("none", UniHost.toast?.icon)
-        assertNull(device.loading)
     }
 
     // After repeated failures the server asks for the bot check (code 1000020): a failed check
