@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.widget.ImageView
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -258,13 +259,14 @@ class Device private constructor(val server: ExchangeServer) {
     private fun shipped(src: String): Boolean = File("src/main/assets$src").exists() ||
         runCatching { UTSAndroid.getAppContext()!!.assets.open(src.trimStart('/')).close() }.isSuccess
 
-    // The text of the QR code in the file that a native component's image view shows (sn-e-qrcode's), by ZXing.
+    // The text of the QR code in the file that a native component's image view shows (sn-e-qrcode's), by ZXing, read
+    // as the pure drawn code that it is (a finder-pattern search misses about one random address in 150).
     private fun qr(view: ImageView): String? {
         val uri = ImageView::class.java.getDeclaredField("mUri").apply { isAccessible = true }.get(view) ?: return null
         return runCatching {
             val img = ImageIO.read(File(uri.toString()))
             val rgb = img.getRGB(0, 0, img.width, img.height, null, 0, img.width)
-            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(img.width, img.height, rgb)))).text
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(img.width, img.height, rgb))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
         }.getOrDefault("(unreadable)")
     }
 
