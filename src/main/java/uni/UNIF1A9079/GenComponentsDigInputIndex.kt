@@ -98,7 +98,7 @@ open class GenComponentsDigInputIndex : VueComponent {
     override fun data(): Map<String, Any?> {
         val _ctx = this
         return _uM<String, Any?>("isFocused" to false, "isAndroid" to false, "inputValue" to computed<Any>(WritableComputedOptions<Any>(get = fun(): Any {
-            val current: Any? = if (_ctx.value != null && _ctx.value !== "") {
+            val current: Any? = if (_ctx.value != null && _ctx.value != "") {
                 _ctx.value
             } else {
                 _ctx.modelValue
@@ -134,7 +134,7 @@ open class GenComponentsDigInputIndex : VueComponent {
             } else {
                 "height:42px;min-height:42px;line-height:42px;padding-top:0;padding-bottom:0;"
             }
-            val customStyle = _ctx.inputStyle as String
+            val customStyle = _ctx.inputStyle as? String ?: ""
             if (customStyle != "") {
                 return baseStyle + customStyle
             }
@@ -146,14 +146,14 @@ open class GenComponentsDigInputIndex : VueComponent {
             } else {
                 "line-height:42px;"
             }
-            val customStyle = _ctx.placeholderStyle as String
+            val customStyle = _ctx.placeholderStyle as? String ?: ""
             if (customStyle != "") {
                 return baseStyle + customStyle
             }
             return baseStyle
         }
         ), "wrapperClass" to computed(fun(): String {
-            val customClass = _ctx.`class` as String
+            val customClass = _nC(_ctx.`class`)
             val slotClass = UTSArray<String>()
             if (customClass != "") {
                 slotClass.push(customClass)
