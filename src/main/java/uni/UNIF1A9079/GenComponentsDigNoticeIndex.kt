@@ -238,7 +238,7 @@ open class GenComponentsDigNoticeIndex : VueComponent {
                 // The length counts markup as well as visible text, so tag-heavy content gets a
                 // larger estimate. Example: a 60-character string gives 60 / 12 = 5 rows.
                 val contentRows: Number = if (contentHtml.length > 0) {
-                    Math.ceil((contentHtml.length / charsPerRow))
+                    Math.ceil((contentHtml.length.toDouble() / charsPerRow))
                 } else {
                     0
                 }
