@@ -325,13 +325,19 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                 val messageObj = JSON.parse(JSON.stringify(firstDataObj)) as UTSJSONObject;
                                 val messageType = messageObj.getString("type");
                                 // The page asks for endpoints with "getDataApi". The reply carries
-                                // only apiUrl and wsUrl and does not join a relative base to the
-                                // WebSocket host as the load path does.
+                                // only apiUrl and wsUrl, and a relative base is joined to the
+                                // WebSocket host as on the load path.
                                 if (messageType != null && messageType == "getDataApi") {
                                     val apiBase = getConfig().baseUrl;
                                     var wsUrl = getWebSocketUrl();
                                     val apiUrl1 = if (!numberEquals(apiBase.indexOf("http://"), 0) && !numberEquals(apiBase.indexOf("https://"), 0)) {
-                                        apiBase + "/kline/list"
+                                        if (wsUrl != null && wsUrl != "" && (numberEquals(wsUrl.indexOf("ws://"), 0) || numberEquals(wsUrl.indexOf("wss://"), 0))) {
+                                            val secure = numberEquals(wsUrl.indexOf("wss://"), 0);
+                                            val domain = wsUrl.substring(if (secure) 6 else 5).split("/")[0] as String;
+                                            (if (secure) "https://" else "http://") + domain + apiBase + "/kline/list"
+                                        } else {
+                                            apiBase + "/kline/list"
+                                        }
                                     } else {
                                         apiBase + "/kline/list"
                                     };
@@ -380,7 +386,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                 if (subIndicator.value == item.value) {
                     postMessage(_uO("type" to "removeIndicator", "data" to _uO("name" to subIndicator.value)));
                     subIndicator.value = "";
-                    subIndicatorIndex.value = 0
+                    subIndicatorIndex.value = -1
                 } else {
                     if (subIndicator.value != null && subIndicator.value != "") {
                         postMessage(_uO("type" to "removeIndicator", "data" to _uO("name" to subIndicator.value)))
@@ -443,7 +449,14 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
             // handler, which stays registered until unmount.
             val onPageShowHandler = {
                 if (wasHidden) {
+                    if (mainIndicator.value != "") {
+                        postMessage(_uO("type" to "removeIndicator", "data" to _uO("name" to mainIndicator.value)))
+                    }
+                    if (subIndicator.value != "") {
+                        postMessage(_uO("type" to "removeIndicator", "data" to _uO("name" to subIndicator.value)))
+                    }
                     resetIndicators();
+                    postMessage(_uO("type" to "createIndicator", "data" to _uO("name" to subIndicator.value, "flag" to "sub", "data" to _uO("height" to 75, "axis" to _uO("inside" to true)))))
                     wasHidden = false
                 }
                 setTimeout(fun(){
