@@ -210,6 +210,9 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
                     val params = _uO();
                     params.set("symbol", currentSymbol);
                     val res: ApiResponse<Any>? = await(fetchHisOpenPrice(params));
+                    if (symbol.value != currentSymbol) {
+                        return@w;
+                    }
                     val data = res?.data;
                     if (data != null && UTSArray.isArray(data)) {
                         resdata.value = data as UTSArray<UTSJSONObject>;
