@@ -134,7 +134,7 @@ open class GenComponentsNativeInputIndex : VueComponent {
             } else {
                 "height:42px;min-height:42px;line-height:42px;padding-top:0;padding-bottom:0;"
             }
-            val propStyle = this.inputStyle as String
+            val propStyle = toStyleText(this.inputStyle)
             return if (propStyle == "") platformStyle else platformStyle + propStyle
         }
         ), "resolvedPlaceholderStyle" to computed(fun(): String {
@@ -143,11 +143,11 @@ open class GenComponentsNativeInputIndex : VueComponent {
             } else {
                 "line-height:42px;"
             }
-            val propStyle = this.placeholderStyle as String
+            val propStyle = toStyleText(this.placeholderStyle)
             return if (propStyle == "") platformStyle else platformStyle + propStyle
         }
         ), "wrapperClass" to computed(fun(): String {
-            val extra = this.`class` as String
+            val extra = _nC(this.`class`)
             val classes = UTSArray<String>()
             if (extra != "") {
                 classes.push(extra)
@@ -261,4 +261,20 @@ open class GenComponentsNativeInputIndex : VueComponent {
             }
         var components: Map<String, CreateVueComponent> = _uM()
     }
+}
+// A style prop as text: a string as it is, an object's camelCase keys as kebab-case declarations.
+fun toStyleText(style: Any): String {
+    if (style is String) {
+        return style
+    }
+    if (style is kotlin.collections.Map<*, *>) {
+        var text = ""
+        for ((k, v) in style) {
+            if (k != null && v != null) {
+                text += ("" + k).replace(Regex("[A-Z]"), { m -> "-" + m.value.lowercase() }) + ":" + v + ";"
+            }
+        }
+        return text
+    }
+    return ""
 }
