@@ -101,6 +101,9 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
                     return ""
                 }
                 val base = obj.get("register_slide_api") as String?
+                if (base == null) {
+                    return ""
+                }
                 val key = siteKey.value
                 if (key !== null && key != "" && UTSAndroid.`typeof`(key) === "string") {
                     return base + "?sitekey=" + encodeURIComponent(key)
