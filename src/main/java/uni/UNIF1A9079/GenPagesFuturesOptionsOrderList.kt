@@ -29,6 +29,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.dec
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -54,6 +55,8 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
             val loading = ref(false)
             val aloneChecked = ref(true)
             val orders = ref(UTSArray<UTSJSONObject>())
+            var requestSeq = 0
+            var appending = false
             val isLoggedIn = fun(): Boolean {
                 val token = getToken()
                 return token != null && token != ""
@@ -74,16 +77,30 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                     params["marketName"] = marketName.value
                 }
                 loading.value = !append
+                appending = append
+                requestSeq++
+                val seq = requestSeq
                 if (__props.seconds) {
                     params["isHistory"] = if (__props.isHistory) "1" else "0"
                 }
                 (if (__props.seconds) pageSecondOrderList(params) else if (__props.isHistory) optionOrderHistoryPageList(params) else pageOptionOrderList(params)).then(fun(res: ApiResponse<Any>) {
+                    if (seq != requestSeq) {
+                        return
+                    }
                     loading.value = false
+                    appending = false
                     val records = ((res.data as UTSJSONObject?)?.getArray("records") as UTSArray<UTSJSONObject>?) ?: UTSArray()
                     orders.value = if (append) orders.value.concat(records) else records
                     hasMore.value = records.length >= pageSize
                 }, fun(_err: Any?) {
+                    if (seq != requestSeq) {
+                        return
+                    }
                     loading.value = false
+                    appending = false
+                    if (append) {
+                        pageNo.value--
+                    }
                 })
             }
             val handleRefresh = fun() {
@@ -94,7 +111,7 @@ open class GenPagesFuturesOptionsOrderList : VueComponent {
                 }
             }
             val handleScrollToLower = fun() {
-                if (!hasMore.value) {
+                if (!hasMore.value || appending || loading.value) {
                     return
                 }
                 pageNo.value++
