@@ -92,7 +92,7 @@ open class GenPagesFuturesOptionsTrade : VueComponent {
                     issues.value = list
                     val kept = list.find(fun(i: UTSJSONObject): Boolean {
                         return i.getString("id") == issueId.value
-                    }) ?: list[0]
+                    }) ?: (if (list.length > 0) list[0] else null)
                     if (kept != null) {
                         selectIssue(kept)
                     }
