@@ -37,6 +37,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -275,7 +276,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 				if (!isLoggedIn.value) {
 					return
 				}
-				// The page number advances before the request is sent and is not rolled back if it
+				// The page number advances before the request is sent and is rolled back if it
 				// fails.
 				pageNo.value++
 				var marketName: String? = null
@@ -311,6 +312,9 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 					}
 				}
 				).`catch`(fun(error) {
+					if (numberEquals(reqTs, feedRefreshToken.value)) {
+						pageNo.value--
+					}
 					console.error("加载更多持仓失败:", error)
 				}
 				)
@@ -366,9 +370,9 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 			val handleCloseAll = fun() {
 				val closeParams = _uO()
 				closeParams["isAll"] = "1"
-				// With the filter on, close-all is limited to the selected contract's market; if
+				// With the filter shown and on, close-all is limited to the selected contract's market; if
 				// that contract has no marketName, every position is closed.
-				if (aloneChecked.value && currentContract.value != null) {
+				if (__props.hidecheck != true && aloneChecked.value && currentContract.value != null) {
 					val marketName = currentContract.value!!.getString("marketName")
 					if (marketName != null) {
 						closeParams["marketName"] = marketName
