@@ -202,7 +202,6 @@ open class GenPagesIndexComponentsKzrEChartIndex : VueComponent {
                     // request, and the template then renders nothing in the chart slot.
                     if (symbol == "") {
                         isLoaded.value = true
-                        historyRequested.value = true
                         return@w
                     }
                     historyRequested.value = true
@@ -255,6 +254,7 @@ open class GenPagesIndexComponentsKzrEChartIndex : VueComponent {
                         isLoaded.value = true
                     } catch (e: Throwable) {
                         console.error("load echart history failed:", e)
+                        isLoaded.value = true
                     } finally {
                         loading.value = false
                     }
@@ -319,9 +319,9 @@ open class GenPagesIndexComponentsKzrEChartIndex : VueComponent {
             }
             val points = computed<UTSArray<Number>>(fun(): UTSArray<Number> {
                 val result = UTSArray<Number>()
-                // Returns early while renderPoints is empty, so getHistorySource's fallbacks are
-                // never reached from here before history has loaded.
-                if (numberEquals(renderPoints.value.length, 0)) {
+                // Returns early while neither renderPoints nor any of getHistorySource's fallbacks
+                // has values.
+                if (numberEquals(getHistorySource().length, 0)) {
                     return result
                 }
                 // Runs before min and max are measured, so a point appended here is included in
@@ -456,9 +456,9 @@ open class GenPagesIndexComponentsKzrEChartIndex : VueComponent {
                     _cE("view", _uM("class" to "right-col"), _uA(
                         if (isTrue(!isLoaded.value)) {
                             // The skeleton shows until isLoaded is true; the chart shows only when
-                            // renderPoints has values.
+                            // points has values.
                             _cE("view", _uM("key" to 0, "class" to "echart-line-skeleton skeleton-shimmer"))
-                        } else if (renderPoints.value.length > 0) {
+                        } else if (points.value.length > 0) {
                             _cE("view", _uM("key" to 1, "class" to "echart-line"), _uA(
                                 _cE("image", _uM("class" to "chart-svg", "src" to linePath.value, "mode" to "aspectFit"), null, 8, _uA("src"))
                             ))
