@@ -111,8 +111,8 @@ open class GenPagesInvestInvestBuyIndex : Page {
                 val n = parseFloat(s)
                 // This also rejects NaN, because every comparison with NaN is false.
                 if (!(n > 0)) { return }
-                val available = accountInfo.value.get("usdtAmount") as Number
-                if (n > available) {
+                val available = accountInfo.value.get("usdtAmount") as Number?
+                if (available != null && n > available) {
                     // The balance's own text form replaces the input, for example 250.5 becomes
                     // "250.5".
                     amountText.value = available.toString(10)
@@ -197,16 +197,19 @@ open class GenPagesInvestInvestBuyIndex : Page {
                     val paramsSubmit = _uO("projectId" to id, "buyAmount" to parseFloat(amountText.value), "withdrawPassword" to password)
                     orderSubmit__1(paramsSubmit).then(fun(res: Any?){
                         // The loading overlay opens before the null checks and spans the whole
-                        // polling phase. Only the done paths inside startPolling hide it.
+                        // polling phase. Without an order id it is hidden here; otherwise only the
+                        // done paths inside startPolling hide it.
                         showLoading(ShowLoadingOptions(title = translate("wallet.zheng-zai-zhi-fu")))
                         showKeyboard.value = false
                         submitting.value = false
-                        if (res == null) { return }
+                        if (res == null) { hideLoading(null); return }
                         val submitData = JSON.parse(JSON.stringify(res)) as UTSJSONObject
                         val orderId = submitData.get("data") as String?
                         console.log("orderId", orderId)
                         if (orderId != null) {
                             startPolling(orderId)
+                        } else {
+                            hideLoading(null)
                         }
                     }).`catch`(fun(err: Any?){
                         showKeyboard.value = false
