@@ -176,6 +176,8 @@ open class GenPagesInviteIndex : Page {
             var loadTeamPage: (() -> Unit)? = null
             // Bumped on every tab reset so that responses of superseded requests are ignored
             var requestId: Number = 0
+            // Set while a next-page request is in flight, so scrolling cannot skip a page
+            var loadingMore = false
             // Builds a fresh Map and assigns it, rather than mutating the current one, so
             // levelTabs sees a new value. Missing keys fall back to the same defaults as the
             // initial map.
@@ -189,6 +191,7 @@ open class GenPagesInviteIndex : Page {
             // arrives.
             val resetTabData = fun(level: Number) {
                 requestId++
+                loadingMore = false
                 teamRecords.value = UTSArray<UTSJSONObject>()
                 loading.value = false
                 hasMore.value = true
@@ -305,22 +308,30 @@ open class GenPagesInviteIndex : Page {
             // Advances pageNo before sending. The response is kept only while the level and pageNo
             // are still the ones it requested.
             val loadMoreTeam = fun() {
-                if (!hasMore.value) {
+                if (!hasMore.value || loadingMore) {
                     return
                 }
+                loadingMore = true
+                val currentRequestId = requestId
                 val level = teamQuery.value.get("level") as Number
-                val nextPage = (teamQuery.value.get("pageNo") as Number) + 1
+                val currentPage = teamQuery.value.get("pageNo") as Number
+                val nextPage = currentPage + 1
                 teamQuery.value.set("pageNo", nextPage)
                 userTeamPage(teamQuery.value).then(fun(response: Any?) {
+                    if (!numberEquals(currentRequestId, requestId)) {
+                        return
+                    }
+                    loadingMore = false
                     if (!numberEquals(level, teamQuery.value.get("level") as Number)) {
                         return
                     }
-                    // A reset back to page 1, or a later scroll-triggered page, moves pageNo on,
-                    // so only the response for the most recently requested page is appended.
+                    // A reset back to page 1 moves pageNo on, so only the response for the most
+                    // recently requested page is appended.
                     if (!numberEquals(nextPage, teamQuery.value.get("pageNo") as Number)) {
                         return
                     }
                     if (response == null) {
+                        teamQuery.value.set("pageNo", currentPage)
                         return
                     }
                     try {
@@ -337,6 +348,13 @@ open class GenPagesInviteIndex : Page {
                     }
                      catch (_err: Throwable) {
                         console.error("解析团队列表数据失败:", _err)
+                        teamQuery.value.set("pageNo", currentPage)
+                    }
+                }
+                ).`catch`(fun() {
+                    if (numberEquals(currentRequestId, requestId)) {
+                        loadingMore = false
+                        teamQuery.value.set("pageNo", currentPage)
                     }
                 }
                 )
