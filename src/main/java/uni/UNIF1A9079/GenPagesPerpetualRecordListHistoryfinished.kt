@@ -48,6 +48,8 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
             val pageSize = ref<Number>(5)
             val hasMore = ref(true)
             val loading = ref(true)
+            val loadingMore = ref(false)
+            var listVersion = 0
             val orders = ref<UTSArray<HistoryOrderItem>>(_uA())
             val marketName = ref("")
             val orderType = ref("")
@@ -142,12 +144,14 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 loading.value = false
             }
             fun loadMore() {
-                // hasMore is the only guard here. Scroll events are not blocked while a page
+                // hasMore and loadingMore guard here. Scroll events are ignored while a page
                 // request is still pending.
-                if (hasMore.value!!) {
-                    // pageNo is raised before the request is sent and is not lowered again if the
+                if (hasMore.value!! && loadingMore.value != true) {
+                    loadingMore.value = true
+                    // pageNo is raised before the request is sent and is lowered again if the
                     // request fails.
                     pageNo.value++
+                    val version = listVersion
                     val queryParams = _uO("start" to (dateRange.value.start as String), "end" to (dateRange.value.end as String))
                     val pageNoVal = pageNo.value!!
                     val pageSizeVal = pageSize.value!!
@@ -163,6 +167,10 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                         params.marketName = marketName.value
                     }
                     perpOrderHistoryPageList(params).then(fun(response: ApiResponse<Any>) {
+                        if (version != listVersion) {
+                            return
+                        }
+                        loadingMore.value = false
                         if (response != null) {
                             val dataField = response["data"] as UTSJSONObject?
                             val arr = if (dataField != null) { dataField.getArray("records") } else { null }
@@ -187,6 +195,10 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                     }
                     ).`catch`(fun(error: Any) {
                         console.error("scrolltolower error:", error)
+                        if (version == listVersion) {
+                            pageNo.value--
+                            loadingMore.value = false
+                        }
                     }
                     )
                 }
@@ -198,6 +210,8 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 refreshing.value = true
                 // Paging restarts at 1; loadMore raises it from here.
                 pageNo.value = 1
+                listVersion++
+                loadingMore.value = false
                 val queryParams = _uO("pageNo" to pageNo.value, "pageSize" to pageSize.value, "startTime" to dateStringToTimestamp(dateRange.value.start as String), "endTime" to dateStringToTimestamp(dateRange.value.end as String))
                 if (orderType.value != "") {
                     queryParams["orderType"] = orderType.value
@@ -285,8 +299,8 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
                 val entryPrice = (item.entryPrice ?: 0)
                 val holdCount = (item.holdCount ?: 0)
                 val betAmount = (item.betAmount ?: 1)
-                // A zero close or entry price shows "0" and no rate is computed.
-                if (numberEquals(closePrice, 0) || numberEquals(entryPrice, 0)) {
+                // A zero close price, entry price or bet amount shows "0" and no rate is computed.
+                if (numberEquals(closePrice, 0) || numberEquals(entryPrice, 0) || numberEquals(betAmount, 0)) {
                     return "0"
                 }
                 val priceDiff = closePrice - entryPrice
