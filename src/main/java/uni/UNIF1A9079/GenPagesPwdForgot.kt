@@ -1,11 +1,13 @@
 package uni.UNIF1A9079
 
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.ComputedRef
@@ -256,7 +258,7 @@ open class GenPagesPwdForgot : Page {
                         // second before the session is cleared and the page changes. If logOut__1
                         // never resolves, the page stays where it is.
                         logOut__1().then(fun() {
-                            navigateTo(NavigateToOptions(url = "/pages/login/index"))
+                            reLaunch(ReLaunchOptions(url = "/pages/login/index"))
                         })
                     }, 1000)
                 }).`finally`(fun() {
