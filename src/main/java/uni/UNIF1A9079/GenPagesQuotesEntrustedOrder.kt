@@ -52,7 +52,9 @@ open class GenPagesQuotesEntrustedOrder : VueComponent {
                 call.then(fun(res: ApiResponse<Any>) {
                     @Suppress("UNCHECKED_CAST")
                     records.value = ((res.data as UTSJSONObject?)?.getArray("records") as UTSArray<UTSJSONObject>?) ?: UTSArray()
-                }).`catch`(fun(_err: Any?) {})
+                }).`catch`(fun(_err: Any?) {
+                    records.value = UTSArray()
+                })
             }
             watch(marketName, fun() {
                 load()
