@@ -349,7 +349,7 @@ open class GenPagesRegisterIndex : Page {
                                 return@w
                             }
                             val inviteCodeReg = registerConfig.value?.getString("inviteCode.validateReg")
-                            if (inviteCodeReg != null && !UTSRegExp(inviteCodeReg).test(inviteCode.value)) {
+                            if (inviteCodeReg != null && !UTSRegExp(inviteCodeReg).test(inviteCode.value.trim())) {
                                 uni_showToast(ShowToastOptions(title = translate("login.qing-tian-xie-zheng-que-de-tui-jian-yao-qing-ma"), icon = "none"))
                                 return@w
                             }

@@ -39,7 +39,7 @@ internal suspend fun genPagesRegisterIndexServerRegister(translate: (key: String
         registerData["countryCode"] = countryCode.value
     }
     if (inviteCode.value != null && inviteCode.value != "") {
-        registerData["inviteCode"] = inviteCode.value
+        registerData["inviteCode"] = inviteCode.value.trim()
     }
     if (withdrawPassword.value != null && withdrawPassword.value != "") {
         registerData["withdrawPassword"] = withdrawPassword.value
