@@ -109,9 +109,10 @@ open class GenPagesWalletDepositIndex : Page {
             val loadAddress = fun() {
                 text.value = ""
                 val chain = activeIndex.value.chain
-                depositAddress(_uO("currency" to selectedCurrencyType.value.currencyType, "chain" to chain)).then(fun(res: ApiResponse<Any>) {
-                    // A reply for a chain that is no longer the chosen one is dropped.
-                    if (chain == activeIndex.value.chain) {
+                val currency = selectedCurrencyType.value.currencyType
+                depositAddress(_uO("currency" to currency, "chain" to chain)).then(fun(res: ApiResponse<Any>) {
+                    // A reply for a currency or chain that is no longer the chosen one is dropped.
+                    if (chain == activeIndex.value.chain && currency == selectedCurrencyType.value.currencyType) {
                         text.value = (res.data as UTSJSONObject?)?.getString("address") ?: ""
                     }
                 })
