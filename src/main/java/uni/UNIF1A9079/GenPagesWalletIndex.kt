@@ -701,7 +701,7 @@ open class GenPagesWalletIndex : Page {
                                         _cE("view", _uM("class" to "plain plain-bg lineborder", "onClick" to fun(){
                                             onWalletAction("deposit", "")
                                         }), _uA(
-                                            _cE("text", _uM("class" to "theme-text font-14 patext", "style" to _nS(_uM("color" to "#fff"))), _tD(if (configLookup("special_payment") != null) {
+                                            _cE("text", _uM("class" to "theme-text font-14 patext", "style" to _nS(_uM("color" to "#fff"))), _tD(if (configLookup("special_payment") == "1") {
                                                 translate("wallet.ji-huo")
                                             } else {
                                                 translate("global.chu-zhi")

@@ -199,7 +199,7 @@ class WalletTest {
     fun depositShowsTheChosenChainsAddressWithItsQrCode() {
         val user = device.walletUser()
         device.openWallet(user)
-        device.tap("wallet.ji-huo")
+        device.tap("global.chu-zhi")
         assertEquals("pages/wallet/deposit/index", device.page)
         val tron = server.wallet.depositAddresses[user.uid + ":USDT_TRON"]!!
         assertTrue(device.shows(tron))
