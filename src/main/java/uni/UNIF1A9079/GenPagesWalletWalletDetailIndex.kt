@@ -286,6 +286,9 @@ open class GenPagesWalletWalletDetailIndex : Page {
        */
       val isLoadingMore = ref(false)
 
+      // Advanced on every tab switch so next-page responses for an earlier tab are ignored.
+      var listVersion = 0
+
       /** 加载下一页 */
       val loadNextPage = fun() {
         if (!hasMore.value) {
@@ -304,10 +307,13 @@ open class GenPagesWalletWalletDetailIndex : Page {
         // The failure handler at 283 steps it back, so a later call asks for the same page again.
         pageNo.value++
         val params = _uO("pageNo" to pageNo.value, "pageSize" to pageSize, "changeType" to changeType.value)
+        val requestVersion = listVersion
         fetchChangeHistory(params).then(fun(response: ApiResponse<Any>){
+          if (requestVersion != listVersion) return
           setupRecordsNextPage(dataList, hasMore, pageSize, isLoadingMore, response)
         }
         ).`catch`(fun(err: Any?){
+          if (requestVersion != listVersion) return
           isLoadingMore.value = false
           pageNo.value--
         }
@@ -370,6 +376,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
         // These resets must come before loadFirstPage, which reads pageNo.value rather than a
         // fixed 1. Without them the new tab would start at the old tab's page with stale rows and
         // a stale hasMore.
+        listVersion++
         pageNo.value = 1
         hasMore.value = true
         isLoadingMore.value = false
