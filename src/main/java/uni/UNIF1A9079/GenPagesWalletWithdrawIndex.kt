@@ -212,7 +212,7 @@ open class GenPagesWalletWithdrawIndex: Page {
             val hasLoan = computed(fun(): Boolean {
                 val loan = withdrawInfo.value?.loanAmount;
                 // A loan that is null, NaN, zero or negative does not count.
-                return loan != null && !isNaN(loan) && loan > 0;
+                return withdrawInfo.value?.loanType == "MULTIPLE" && loan != null && !isNaN(loan) && loan > 0;
             }
             );
             val maxAmount = computed(fun(): Number {
@@ -1258,6 +1258,7 @@ open class GenPagesWalletWithdrawIndex: Page {
                         navigateTo(NavigateToOptions(url = url))
                     }
                     ).`catch`(fun(err: Any?) {
+                        hideLoading(null)
                         (resetKeyboardState as () -> Unit)()
                         loading.value = false
                     }
