@@ -162,10 +162,9 @@ open class GenPagesWalletWithdrawalAddressIndex : Page {
                         redirectTo(RedirectToOptions(url = "/pages/wallet/bindWithdrawalAddress/index"))
                         return
                     }
-                    // Each entry must be a JSON object. currencyIconUrl, currency, chainIconUrl,
-                    // chain and chainAlias are cast to non-null String, so a missing or non-string
-                    // value for any of them throws inside this callback. The remaining fields may
-                    // be null.
+                    // Each entry must be a JSON object. A missing or null currencyIconUrl, currency,
+                    // chainIconUrl, chain or chainAlias is read as "", the other fields stay null,
+                    // and a non-string value throws inside this callback.
                     val list = data as UTSArray<UTSJSONObject>
                     val result = UTSArray<AddressItem>()
                     var i: Number = 0
@@ -173,11 +172,11 @@ open class GenPagesWalletWithdrawalAddressIndex : Page {
                         val item = list[i]
                         result.push(AddressItem(
                             id = item["id"] as String?,
-                            currencyIconUrl = item["currencyIconUrl"] as String,
-                            currency = item["currency"] as String,
-                            chainIconUrl = item["chainIconUrl"] as String,
-                            chain = item["chain"] as String,
-                            chainAlias = item["chainAlias"] as String,
+                            currencyIconUrl = item["currencyIconUrl"] as String? ?: "",
+                            currency = item["currency"] as String? ?: "",
+                            chainIconUrl = item["chainIconUrl"] as String? ?: "",
+                            chain = item["chain"] as String? ?: "",
+                            chainAlias = item["chainAlias"] as String? ?: "",
                             withdrawalAddress = item["withdrawalAddress"] as String?,
                             fullWithdrawalAddress = item["fullWithdrawalAddress"] as String?,
                             status = item["status"] as String?,
