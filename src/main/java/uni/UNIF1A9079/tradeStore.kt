@@ -79,7 +79,7 @@ fun GET_COIN_LIST(type: Number): UTSPromise<Unit> {
         val name = (GET_SELECTCOINITEM(type) as UTSJSONObject?)?.getString("marketName")
         val item = list.find(fun(c: UTSJSONObject): Boolean {
             return c.getString("marketName") == name
-        }) ?: list[0]
+        }) ?: list.getOrNull(0)
         if (item != null) {
             SET_NEWSET_SELECTCOINITEM(type, item)
         }
