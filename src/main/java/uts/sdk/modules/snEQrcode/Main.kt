@@ -21,9 +21,9 @@ fun px2dp(px: Number): Number {
 }
 fun generateQRCode(data: String, width: Int= 100, height: Int= 100, margin: Int = 1, errorCorrectionLevel: String = "L", characterSet: String = "UTF-8", bgColor: String = "#ffffff", dotColor: String = "#000000"): String? {
 	val context = UTSAndroid.getAppContext()
-	// Margin is divided by density and truncated, e.g. 1 at density 2.75 gives 0, which leaves no
-	// border.
-	val newMargin = px2dp(margin).toInt()
+	// Margin is divided by density and rounded up, e.g. 1 at density 2.75 gives 1, so a positive
+	// margin keeps a border.
+	val newMargin = Math.ceil(px2dp(margin).toDouble()).toInt()
 	var errorLevel = ErrorCorrectionLevel.L
 	
 	// Matching is case-sensitive; any value other than "H", "M" or "Q", including "h", falls back
@@ -46,14 +46,17 @@ fun generateQRCode(data: String, width: Int= 100, height: Int= 100, margin: Int 
 			// Each call writes a new PNG to the cache directory and returns its path.
 			var tempFile = File.createTempFile("code", ".png", context!!.cacheDir)
 			var foutputstream = FileOutputStream(tempFile)
-			var blankImage = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-			for (x in 0 until width) {
-				for (y in 0 until height) {
-					blankImage.setPixel(x, y, if (bitMatrix.get(x, y))Color.parseColor(dotColor) else Color.parseColor(bgColor))
+			try {
+				var blankImage = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+				for (x in 0 until width) {
+					for (y in 0 until height) {
+						blankImage.setPixel(x, y, if (bitMatrix.get(x, y))Color.parseColor(dotColor) else Color.parseColor(bgColor))
+					}
 				}
+				blankImage.compress(Bitmap.CompressFormat.PNG, 100, foutputstream)
+			} finally {
+				foutputstream.close()
 			}
-			blankImage.compress(Bitmap.CompressFormat.PNG, 100, foutputstream)
-			foutputstream.close()
 			return tempFile.absolutePath
 	}catch(e : IOException){
 		e.printStackTrace()
