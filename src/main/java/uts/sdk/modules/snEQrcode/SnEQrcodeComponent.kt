@@ -56,7 +56,7 @@ open class SnEQrcodeComponent: UTSComponent<ImageView> {
 		this.width = UTSAndroid.devicePX2px(this.`$el`?.width ?: 1)
 		this.height = UTSAndroid.devicePX2px(this.`$el`?.height ?: 1)
 		// A failed generation gives an empty path instead of null.
-		var newImagePath = generateQRCode(this.data, width.toInt(), height.toInt(), margin.toInt(), correctionLevel, this.charset, this.bgColor, this.dotColor) ?: ""
+		var newImagePath = if (this.data == "") "" else (generateQRCode(this.data, width.toInt(), height.toInt(), margin.toInt(), correctionLevel, this.charset, this.bgColor, this.dotColor) ?: "")
 		this?.`$el`?.setImageURI(Uri.parse(newImagePath))
 	}
 	
