@@ -134,7 +134,7 @@ open class GenComponentsDigInputIndex : VueComponent {
             } else {
                 "height:42px;min-height:42px;line-height:42px;padding-top:0;padding-bottom:0;"
             }
-            val customStyle = _ctx.inputStyle as? String ?: ""
+            val customStyle = toStyleText(_ctx.inputStyle)
             if (customStyle != "") {
                 return baseStyle + customStyle
             }
@@ -146,7 +146,7 @@ open class GenComponentsDigInputIndex : VueComponent {
             } else {
                 "line-height:42px;"
             }
-            val customStyle = _ctx.placeholderStyle as? String ?: ""
+            val customStyle = toStyleText(_ctx.placeholderStyle)
             if (customStyle != "") {
                 return baseStyle + customStyle
             }
