@@ -149,6 +149,8 @@ class AccountTest {
         assertEquals("wallet.your-password-has-been-modified-successfully-please-log-in-again", device.toast)
         device.advance(1000)
         assertEquals("pages/login/index", device.page)
+        device.back()
+        assertEquals("pages/login/index", device.page)
         assertEquals("", token)
         device.logIn("ann@example.com", "secret1")
         assertEquals("", token)
