@@ -136,10 +136,10 @@ open class GenPagesWalletDepositDetailIndex : Page {
                 val webviewUrl = options["webviewUrl"] as String?
                 val webviewTitle = options["title"] as String?
                 // 携带网页地址时延迟跳转到网页页面
-                if (webviewUrl != null && webviewUrl !== "") {
+                if (webviewUrl != null && webviewUrl != "") {
                     // A missing or empty title becomes an empty parameter, giving
                     // "title=&hideHeader=&url=...".
-                    val encodedTitle = if (webviewTitle != null && webviewTitle !== "") encodeURIComponent(webviewTitle) else ""
+                    val encodedTitle = if (webviewTitle != null && webviewTitle != "") encodeURIComponent(webviewTitle) else ""
                     // Encoding stops the nested URL's own ? and & from being split into this
                     // page's query. For example "/p?a=1&b=2" becomes "%2Fp%3Fa%3D1%26b%3D2".
                     val encodedUrl = encodeURIComponent(webviewUrl)
@@ -232,7 +232,7 @@ open class GenPagesWalletDepositDetailIndex : Page {
                     // A matching item whose groupAlias is missing or empty falls through to "-",
                     // even though the pair was found.
                     val groupAlias = matched["groupAlias"] as String?
-                    if (groupAlias != null && groupAlias !== "") {
+                    if (groupAlias != null && groupAlias != "") {
                         return groupAlias
                     }
                 }
@@ -259,7 +259,7 @@ open class GenPagesWalletDepositDetailIndex : Page {
                 // A missing, null or empty orderCode makes the tap do nothing. Otherwise the code
                 // is copied verbatim.
                 val orderCode = orderDetail.value["orderCode"] as String?
-                if (orderCode != null && orderCode !== "") {
+                if (orderCode != null && orderCode != "") {
                     copyText(orderCode)
                 }
             }
