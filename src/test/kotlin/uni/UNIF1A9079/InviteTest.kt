@@ -112,6 +112,21 @@ class InviteTest {
         assertTrue(device.shows("global.mei-you-geng-duo-le"))
     }
 
+    // A second scroll to the end while the next page is still loading skips no page.
+    @Test
+    fun teamListScrolledTwiceSkipsNoPage() {
+        val user = inviter()
+        repeat(25) { invitee(it, user) }
+        device.open("pages/invite/index")
+        val list = find(device.root) { it.listeners["scrolltolower"] != null }!!
+        list.dispatchEvent("scrolltolower", UniEvent("scrolltolower"))
+        list.dispatchEvent("scrolltolower", UniEvent("scrolltolower"))
+        device.settle()
+        assertEquals(20, rows())
+        fire("scrolltolower") { true }
+        assertEquals(25, rows())
+    }
+
     // Commission income: the total and each level's sum, and what each member earned the user.
     @Test
     fun commissionTabShowsIncomeByLevel() {
