@@ -3,7 +3,6 @@ package uni.UNIF1A9079
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -24,8 +23,6 @@ open class GenComponentsDigEmptyIndex : VueComponent {
     }
     companion object {
         var setup: (__props: GenComponentsDigEmptyIndex) -> Any? = fun(__props: GenComponentsDigEmptyIndex): Any? {
-            val __ins = getCurrentInstance()!!
-
             return fun(): Any? {
                 return _cE("view", _uM("class" to "dig-empty flex items-center justify-center"), _uA(
                     _cE("text", _uM("class" to "dig-empty__text"), _tD(`$t`("global.zan-wu-shu-ju")), 1)

@@ -32,8 +32,6 @@ open class GenComponentsDigKeyboardIndex : VueComponent {
     companion object {
         var setup: (__props: GenComponentsDigKeyboardIndex) -> Any? = fun(__props: GenComponentsDigKeyboardIndex): Any? {
             val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenComponentsDigKeyboardIndex
-            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -25,8 +24,6 @@ open class GenComponentsDigLanguageIndex : VueComponent {
     }
     companion object {
         var setup: (__props: GenComponentsDigLanguageIndex) -> Any? = fun(__props: GenComponentsDigLanguageIndex): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenComponentsDigLanguageIndex
             val openLanguage = fun() {
                 navigateTo(NavigateToOptions(url = "/pages/wallet/language/index"))
             }

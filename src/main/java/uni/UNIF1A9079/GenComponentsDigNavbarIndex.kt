@@ -55,7 +55,6 @@ open class GenComponentsDigNavbarIndex : VueComponent {
             // Setup must run inside a component instance, or this throws.
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsDigNavbarIndex
-            val _cache = __ins.renderCache
             // 安全的 i18n 翻译函数
             fun i18nt(key: String): String {
                 // Both a thrown error and a missing or non-string result fall back to the key

@@ -3,7 +3,6 @@ package uni.UNIF1A9079
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -26,7 +25,6 @@ open class GenComponentsDigNologinIndex : VueComponent {
     }
     companion object {
         var setup: (__props: GenComponentsDigNologinIndex) -> Any? = fun(__props: GenComponentsDigNologinIndex): Any? {
-            val __ins = getCurrentInstance()!!
             val toLogin = fun() {
                 navigateTo(NavigateToOptions(url = "/pages/login/index"))
             }

@@ -31,7 +31,6 @@ open class GenComponentsDigPopupIndex : VueComponent {
             val __expose = __setupCtx.expose
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsDigPopupIndex
-            val _cache = __ins.renderCache
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }

@@ -20,9 +20,6 @@ open class GenPagesFuturesIndex : Page {
     }
     companion object {
         var setup: (GenPagesFuturesIndex) -> Any? = fun(__props): Any? {
-            val instance = getCurrentInstance()!!;
-            val ctx = instance.proxy as GenPagesFuturesIndex;
-            val cache = instance.renderCache;
             // Returns the key itself when the translation is null, is not a string, or throws.
             val tv = fun(key: String): String {
                 try {

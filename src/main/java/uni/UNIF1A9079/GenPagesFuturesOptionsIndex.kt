@@ -81,8 +81,6 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
         var setup: (props: GenPagesFuturesOptionsIndex, ctx: SetupContext) -> Any? = fun(__props: GenPagesFuturesOptionsIndex, __ctx: SetupContext): Any? {
             val _ctx = __ctx
             val __instance = getCurrentInstance()!!
-            val _this = __instance.proxy!! as GenPagesFuturesOptionsIndex
-            val _cache = __instance.renderCache
             // Falls back to the key itself when the lookup throws or returns a non-string, so a
             // missing translation shows the raw key instead of an empty label.
             val globalT = (_t@ fun(key: String): String {

@@ -4,7 +4,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cE
@@ -30,7 +29,6 @@ open class GenPagesFuturesPerpIndex : VueComponent {
     }
     companion object {
         var setup: (__props: GenPagesFuturesPerpIndex, __ctx: SetupContext) -> Any? = fun(__props: GenPagesFuturesPerpIndex, __ctx: SetupContext): Any? {
-            val __ins = getCurrentInstance()!!
             val currentTab = ref<Number>(0)
             val positionsRef = ref<VueComponent?>(null)
             val tabs = _uA(_uO("value" to 0, "label" to `$t`("futures.current-orders")), _uO("value" to 1, "label" to `$t`("futures.history-orders")))

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.vShow
@@ -34,7 +33,6 @@ open class GenPagesFuturesSecondsIndex : VueComponent {
     }
     companion object {
         var setup: (__props: GenPagesFuturesSecondsIndex, __ctx: SetupContext) -> Any? = fun(__props: GenPagesFuturesSecondsIndex, __ctx: SetupContext): Any? {
-            val __ins = getCurrentInstance()!!
             // 0: the current orders, 1: the history
             val currentTab = ref<Number>(0)
             val orderCount = ref<Number>(0)

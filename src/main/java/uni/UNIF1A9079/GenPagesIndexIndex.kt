@@ -9,7 +9,6 @@ import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -32,8 +31,6 @@ open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var setup: (__props: GenPagesIndexIndex) -> Any? = fun(__props: GenPagesIndexIndex): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesIndexIndex
             val noticeRef = ref<VueComponent?>(null)
             val markets = computed(fun(): UTSArray<UTSJSONObject> {
                 @Suppress("UNCHECKED_CAST")

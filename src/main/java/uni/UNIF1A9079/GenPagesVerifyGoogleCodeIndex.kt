@@ -16,7 +16,6 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -55,11 +54,6 @@ open class GenPagesVerifyGoogleCodeIndex : io.dcloud.uniapp.framework.Page {
          * updates to googleCode show up without rebuilding setup.
          */
         var setup : (GenPagesVerifyGoogleCodeIndex) -> Any? = fun(__props: GenPagesVerifyGoogleCodeIndex): Any? {
-            // Setup runs while the component is being created, so a current instance exists. The
-            // !! operator throws if this function is ever called outside that phase.
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesVerifyGoogleCodeIndex
-            val _cache = __ins.renderCache
             // The ref holds the raw text bound to the input below. Every keystroke writes to it
             // through onUpdate:modelValue, which is what drives the watcher.
             val googleCode = ref("");

@@ -39,7 +39,6 @@ open class GenUniModulesUcsIconParkComponentsUcsIconClearUcsIconClear : VueCompo
             // This throws if setup runs outside a component instance.
             val __ins = getCurrentInstance()!!;
             val _ctx = __ins.proxy as GenUniModulesUcsIconParkComponentsUcsIconClearUcsIconClear;
-            val _cache = __ins.renderCache;
             // Because this is computed, the markup is rebuilt only when one of the props it reads
             // changes.
             val svg = computed(fun(): String {

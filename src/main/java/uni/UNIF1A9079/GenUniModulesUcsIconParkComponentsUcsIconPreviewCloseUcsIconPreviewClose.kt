@@ -29,7 +29,6 @@ open class GenUniModulesUcsIconParkComponentsUcsIconPreviewCloseUcsIconPreviewCl
             // Throws if setup runs outside an active component instance.
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenUniModulesUcsIconParkComponentsUcsIconPreviewCloseUcsIconPreviewClose
-            val _cache = __ins.renderCache
             // Recomputed only when a prop read inside changes, so the markup is not rebuilt on
             // every render.
             val xml = computed<String>(fun(): String {
