@@ -117,7 +117,6 @@ open class GenComponentsDigNavbarIndex : VueComponent {
                 return "default"
             })
             val showLanguageSwitch = ref(true)
-            val languageInfo = ref<Number>(0)
             // This value is used until mount, when calculateMaxTitleLength replaces it.
             val titleMaxLength = ref<Number>(30)
             val windowWidth = ref<Number>(375)

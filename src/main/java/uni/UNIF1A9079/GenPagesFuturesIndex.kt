@@ -36,13 +36,11 @@ open class GenPagesFuturesIndex : Page {
             }
             ;
             val isPageShow: Ref<Boolean> = ref(true);
-            val isRefreshing: Ref<Boolean> = ref(true);
             val currentPage: Ref<Number> = ref<Number>(0);
             val statusBarPadding: Ref<String> = ref<String>("0px");
             val stickyTop: Ref<Number> = ref<Number>(0);
             val stickyOffset: Ref<Number> = ref<Number>(0);
             val sticky: Ref<UniElement?> = ref<UniElement?>(null);
-            val scrollOffset: Ref<Number> = ref<Number>(0);
             val scroll: Ref<UniElement?> = ref<UniElement?>(null);
             val scrollTop: Ref<Number> = ref<Number>(0);
             // currentScrollTop tracks the last reported position, while scrollTop is bound to the
@@ -80,7 +78,6 @@ open class GenPagesFuturesIndex : Page {
             val secondsRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val perpRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val dateListRef: Ref<VueComponent?> = ref<VueComponent?>(null);
-            val dropDownCurrentRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val chartAppRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val toListItem = fun(value: Number, text: String): UTSJSONObject {
                 val item = _uO();
