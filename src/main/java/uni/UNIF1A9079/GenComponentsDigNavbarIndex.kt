@@ -60,7 +60,7 @@ open class GenComponentsDigNavbarIndex : VueComponent {
                 // Both a thrown error and a missing or non-string result fall back to the key
                 // itself, so the caller always gets a string.
                 return try {
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") translated else key
                 } catch (e: Throwable) {
                     console.warn("i18n translation failed for key:", key, e)
@@ -149,7 +149,7 @@ open class GenComponentsDigNavbarIndex : VueComponent {
                     // If the system gives no width, the previous value is kept, which starts at
                     // 375.
                     if (systemInfo != null && systemInfo.windowWidth != null) {
-                        windowWidth.value = systemInfo.windowWidth as Number
+                        windowWidth.value = systemInfo.windowWidth
                     }
                     // 左侧返回按钮占用的空间
                     var backWidth: Number = 0

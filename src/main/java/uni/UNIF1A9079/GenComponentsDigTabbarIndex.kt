@@ -68,7 +68,7 @@ open class GenComponentsDigTabbarIndex : VueComponent {
             // so a label is never blank.
             val translateLocalizedText = fun(key: String): String {
                 try {
-                    val __UNI_locale_global_t = i18n.global.t(key, null, null) as String?
+                    val __UNI_locale_global_t = i18n.global.t(key, null, null)
                     if (__UNI_locale_global_t != null && UTSAndroid.`typeof`(__UNI_locale_global_t) == "string") {
                         return __UNI_locale_global_t
                     }

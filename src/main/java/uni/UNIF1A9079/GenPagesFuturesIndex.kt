@@ -23,7 +23,7 @@ open class GenPagesFuturesIndex : Page {
             // Returns the key itself when the translation is null, is not a string, or throws.
             val tv = fun(key: String): String {
                 try {
-                    val r = i18n.global.t(key, null, null) as String?;
+                    val r = i18n.global.t(key, null, null);
                     if (r != null && UTSAndroid.`typeof`(r) == "string") {
                         return r;
                     }

@@ -85,7 +85,7 @@ open class GenPagesFuturesOptionsIndex : VueComponent {
             // missing translation shows the raw key instead of an empty label.
             val globalT = (_t@ fun(key: String): String {
                 try {
-                    val translated = i18n.global.t(key, null, null) as String?;
+                    val translated = i18n.global.t(key, null, null);
                     if (translated != null && UTSAndroid.`typeof`(translated) === "string") {
                         return translated;
                     }

@@ -52,10 +52,7 @@ open class GenPagesMarketIndex : Page {
             // exception path logs a warning.
             val t = fun(key: String): String {
                 try {
-                    // If the translator returns a non-null value that is not a String, this cast
-                    // throws ClassCastException. The catch below turns that into a return of the
-                    // key.
-                    val message = i18n.global.t(key, null, null) as String?;
+                    val message = i18n.global.t(key, null, null);
                     return if (message != null && UTSAndroid.`typeof`(message) == "string") {
                         message;
                     } else {

@@ -69,10 +69,8 @@ open class GenPagesVerifyGoogleCodeIndex : io.dcloud.uniapp.framework.Page {
             val t = fun(key: String): String {
                 try {
                     val translated = i18n.global.t(key, null, null);
-                    // The typeof check guards the cast below, because the translate call can
-                    // return a non-string value.
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") {
-                        return translated as String;
+                        return translated;
                     }
                     return key;
                 } catch (e: Throwable) {

@@ -2,7 +2,6 @@ package uni.UNIF1A9079
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.resolveUTSValueIterator
@@ -15,11 +14,9 @@ internal suspend fun loadBetRates(
     updateThemeImages: () -> Unit,
     getDepositList: (refresh: Boolean, resetScroll: Boolean, append: Boolean) -> Unit,
 ) {
-    // The cast checks only the outer type, so a response with differently typed data fails later,
-    // where items are read.
     val res = getDictData(_uO(
         "code" to "bet_rates"
-    )).await() as ApiResponse<UTSArray<UTSJSONObject>>
+    )).await()
     val list = UTSArray<Any>()
     if (res.data != null) {
         for(item in resolveUTSValueIterator(res.data!!)){
