@@ -34,7 +34,7 @@ open class ListItem__3 (
  * The invest records, opened by the invest buy page after a paid order and from its result's
  * "view records": the account's invest orders page by page (product, amount, daily rate, status,
  * created time); a tapped one shows its detail. Its helpers run through the
- * GenPagesInvestInvestDetailIndex{ExternalSyntheticLambda19,FormatCreateTime,ToNum} wrappers.
+ * GenPagesInvestInvestDetailIndex{HandleListItem,FormatCreateTime,ToNum} wrappers.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesInvestInvestDetailIndex : Page {
@@ -99,7 +99,7 @@ open class GenPagesInvestInvestDetailIndex : Page {
             val onDetailUpdate = fun(value: Boolean) {
                 showDetail.value = value
             }
-            val handleItem = GenPagesInvestInvestDetailIndexExternalSyntheticLambda19(activeId, current, loading, onDetailUpdate, fun() {
+            val handleItem = GenPagesInvestInvestDetailIndexHandleListItem(activeId, current, loading, onDetailUpdate, fun() {
                 loadList(true)
             })
             onMounted(fun() {

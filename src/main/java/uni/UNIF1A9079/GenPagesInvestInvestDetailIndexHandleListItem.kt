@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * Binds three refs and two callbacks once; every list item is handled with these same captured
  * values.
  */
-class GenPagesInvestInvestDetailIndexExternalSyntheticLambda19(refFirst: Ref<*>, refSecond: Ref<*>, refThird: Ref<*>, onSelect: Function1<*, *>, onDone: Function0<*>): Function1<ListItem__3, Any?> {
+class GenPagesInvestInvestDetailIndexHandleListItem(refFirst: Ref<*>, refSecond: Ref<*>, refThird: Ref<*>, onSelect: Function1<*, *>, onDone: Function0<*>): Function1<ListItem__3, Any?> {
 
     val refFirst: Ref<*>
 
