@@ -191,12 +191,12 @@ open class GenPagesInvestInvestDetailIndex : Page {
          * the list reloads is dropped, and an order still paying reloads the list, as it may have
          * been paid since the list was read.
          */
-        fun handleListItem(refFirst: Ref<*>, refSecond: Ref<*>, refThird: Ref<*>, onSelect: (Any?) -> Unit, onDone: () -> Any?, item: ListItem__3): Any? {
-            if ((refThird as Ref<Boolean>).value) {
+        fun handleListItem(activeId: Ref<*>, current: Ref<*>, loading: Ref<*>, onSelect: (Any?) -> Unit, onDone: () -> Any?, item: ListItem__3): Any? {
+            if ((loading as Ref<Boolean>).value) {
                 return null
             }
-            (refFirst as Ref<String>).value = item.id
-            (refSecond as Ref<ListItem__3?>).value = item
+            (activeId as Ref<String>).value = item.id
+            (current as Ref<ListItem__3?>).value = item
             onSelect(true)
             return if (item.status == "0") onDone() else null
         }
