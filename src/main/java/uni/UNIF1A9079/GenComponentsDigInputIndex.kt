@@ -39,7 +39,6 @@ open class GenComponentsDigInputIndex : VueComponent {
     }
     override fun `$render`(): Any? {
         val _ctx = this
-        val _cache = this.`$`.renderCache
         val _component_l_input = resolveEasyComponent("l-input", GenUniModulesLimeInputComponentsLInputLInputClass)
         return _cE("view", _uM("class" to _nC(_uA("dig-input-wrapper", _ctx.wrapperClass))), _uA(
             renderSlot(_ctx.`$slots`, "prefix"),

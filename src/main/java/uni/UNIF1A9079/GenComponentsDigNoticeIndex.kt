@@ -48,7 +48,6 @@ open class GenComponentsDigNoticeIndex : VueComponent {
             // instance exists.
             val vm = getCurrentInstance()!!
             val _ctx = vm.proxy as GenComponentsDigNoticeIndex
-            val _cache = vm.renderCache
             fun emit(event: String, vararg do_not_transform_spread: Any?) {
                 vm.emit(event, *do_not_transform_spread)
             }

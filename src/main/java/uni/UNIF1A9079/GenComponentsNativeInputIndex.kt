@@ -55,7 +55,6 @@ open class GenComponentsNativeInputIndex : VueComponent {
     open var handleConfirm: KFunction<Unit>
     override fun `$render`(): Any? {
         val _ctx = this
-        val _cache = this.`$`.renderCache
         return _cE("view", _uM("class" to _nC(_uA(
             "dig-input-wrapper",
             _ctx.wrapperClass

@@ -29,7 +29,6 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
         var setup: (__props: GenComponentsTurnstileDialogAppCheck) -> Any? = fun(__props: GenComponentsTurnstileDialogAppCheck): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsTurnstileDialogAppCheck
-            val _cache = __ins.renderCache
             val props = __props
             val t: (key: String) -> String = fun(key: String): String {
                 try {

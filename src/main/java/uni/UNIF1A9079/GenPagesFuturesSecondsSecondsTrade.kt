@@ -24,8 +24,6 @@ open class GenPagesFuturesSecondsSecondsTrade : VueComponent {
         var setup = fun(trade: GenPagesFuturesSecondsSecondsTrade): Any? {
             val __ins = getCurrentInstance()!!
             val __props = trade
-            val __ctx = __ins.proxy as GenPagesFuturesSecondsSecondsTrade
-            val _cache = __ins.renderCache
             val isLogin = ref<Boolean>(false)
             val inputValue = ref<String>("")
             val isloading = ref<Boolean>(false)

@@ -27,9 +27,6 @@ open class GenPagesPerpetualRecordListHistoryfinished : VueComponent {
     companion object {
         var setup = fun(__props: GenPagesPerpetualRecordListHistoryfinished, __ctx: SetupContext): Any? {
             val __expose = __ctx.expose
-            val __instance = getCurrentInstance()!!
-            val _ctx = __instance.proxy as GenPagesPerpetualRecordListHistoryfinished
-            val _cache = __instance.renderCache
             // Translates a key, falling back to the key itself
             fun gt_(key: String): String {
                 // The key itself is returned when lookup throws, yields null, or yields a

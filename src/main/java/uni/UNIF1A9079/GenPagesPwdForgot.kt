@@ -14,7 +14,6 @@ import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -55,11 +54,6 @@ open class GenPagesPwdForgot : Page {
          * needs is kept in local closures and passed to buildPage.
          */
         var setup: (__props: GenPagesPwdForgot) -> Any? = fun(forgot: GenPagesPwdForgot): Any? {
-            // getCurrentInstance returns an instance only while setup is running, so the !! throws
-            // if this function is ever called outside component setup.
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesPwdForgot
-            val _cache = __ins.renderCache
             // Every lookup falls back to the key itself, so a missing or failed translation shows
             // the raw key instead of crashing the page. A null result, a non-string result, and a
             // thrown exception all take this fallback. Only the exception path logs a warning.

@@ -11,7 +11,6 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
@@ -48,9 +47,6 @@ open class GenPagesQuotesIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var setup = fun(__props: GenPagesQuotesIndex): Any? {
-            val instance = getCurrentInstance()!!
-            val __ins = instance.proxy as GenPagesQuotesIndex
-            val _cache = instance.renderCache
             val isPageActive = ref(true)
             val isCoinPopupShown = ref(false)
             val isChartReady = ref(true)

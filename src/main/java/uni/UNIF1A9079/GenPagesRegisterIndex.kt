@@ -10,7 +10,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.ref
@@ -60,9 +59,6 @@ open class GenPagesRegisterIndex : Page {
          * function that reads them on each update.
          */
         var setup: (__props: GenPagesRegisterIndex) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesRegisterIndex
-            val _cache = __ins.renderCache
             val pageThemeClass = usePageThemeClass()
             // Falls back to the key itself when no translation is available
             val translate = fun(key: String): String {

@@ -27,11 +27,6 @@ open class GenPagesWalletBindAuthenticatorIndex : Page {
          * whenever a ref it reads changes.
          */
         var setup: (__props: GenPagesWalletBindAuthenticatorIndex) -> Any? = fun(__props): Any? {
-            // `getCurrentInstance()` is only non-null while `setup` runs, so the `!!` holds only
-            // because this line runs synchronously inside it.
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletBindAuthenticatorIndex
-            val _cache = __ins.renderCache
             // 图片状态管理
             val step1Icon = ref<String>("")
             val step2Icon = ref<String>("")

@@ -25,7 +25,6 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -61,8 +60,6 @@ open class GenPagesWalletDepositIndex : Page {
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         // setup: the currencies and their deposit chains, the chosen chain's address with its QR code, and copy.
         var setup: (__props: GenPagesWalletDepositIndex) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletDepositIndex
             val t = useI18n().t
             val pageThemeClass = usePageThemeClass()
             val receiptSearch = ref("")

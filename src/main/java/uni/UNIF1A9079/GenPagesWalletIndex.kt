@@ -23,7 +23,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -56,11 +55,6 @@ open class GenPagesWalletIndex : Page {
         // setup creates all state, registers the lifecycle hooks and returns the render function.
         // Everything declared here lives as long as the page instance.
         var setup: (__props: GenPagesWalletIndex) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            // The proxy is cast to this page type, which holds because setup only runs for
-            // GenPagesWalletIndex instances.
-            val _ctx = __ins.proxy as GenPagesWalletIndex
-            val _cache = __ins.renderCache
             val t = useI18n().t
             val copyIconSrc = ref("")
             val vipIconSrc = ref("")

@@ -16,7 +16,6 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -56,11 +55,6 @@ open class GenPagesWalletLanguageIndex : Page {
         // This runs once per page instance and returns the render function. Everything declared
         // here, including languageOptions and currentLanguage, is private to that instance.
         var setup: (__props: GenPagesWalletLanguageIndex) -> Any? = fun(__props): Any? {
-            // The !! throws if there is no current instance, so setup must run inside component
-            // creation.
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletLanguageIndex
-            val _cache = __ins.renderCache
             // Entries render in this order. value is the code handed to setLocale and compared for
             // the checkmark; label is shown untranslated. Matching is exact, so a current locale
             // of "en" or "zh" selects no row, because only "en-US", "zh-CN" and "zh-TW" are

@@ -12,7 +12,6 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -65,9 +64,6 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
     companion object {
         // Builds the page state and returns the render function
         var setup: (__props: GenPagesWalletRealNameAuthenticationIndex) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletRealNameAuthenticationIndex
-            val _cache = __ins.renderCache
             val cardTypeRef = ref<Number>(0)
             val countryRef = ref<UTSJSONObject?>(null)
             val realNameRef = ref("")

@@ -205,7 +205,6 @@ open class GenPagesWalletSettingsIndex constructor(__ins: ComponentInternalInsta
         var setup: (GenPagesWalletSettingsIndex) -> Any? = fun(__props: GenPagesWalletSettingsIndex): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenPagesWalletSettingsIndex
-            val _cache = __ins.renderCache
             val copyIcon = ref("")
             val uidIcon = ref("")
             val locationIcon = ref("")

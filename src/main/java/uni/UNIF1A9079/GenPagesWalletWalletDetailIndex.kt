@@ -59,9 +59,6 @@ open class GenPagesWalletWalletDetailIndex : Page {
           formatTimestampByTemplate(t, "YYYY-MM-DD HH:mm")
         }
       }
-      val instance = getCurrentInstance()!!
-      val _ctx = instance.proxy as GenPagesWalletWalletDetailIndex
-      val __renderCache = instance.renderCache
       val tabIndex = ref<Number>(0)
       val isLoaded = ref(true)
 

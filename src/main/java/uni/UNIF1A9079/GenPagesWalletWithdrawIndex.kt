@@ -9,7 +9,6 @@ import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -70,9 +69,6 @@ open class GenPagesWalletWithdrawIndex: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer)
     companion object {
         var setup: (GenPagesWalletWithdrawIndex) -> Any? = fun(__props: GenPagesWalletWithdrawIndex): Any? {
-            val __ins = getCurrentInstance()!!;
-            val _ctx = __ins.proxy!! as GenPagesWalletWithdrawIndex;
-            val _cache = __ins.renderCache;
             // Converts the raw withdrawal info into withdrawInfoTs, replacing missing or NaN amounts
             val mapWithdrawInfo = MapWithdrawInfoFunction;
             // This placeholder lets the computed amounts read 0 before the first fetch.
