@@ -59,7 +59,7 @@ open class GenComponentsDigNoticeIndex : VueComponent {
                 // i18n setup never fails the render. The typeof check also rejects non-string
                 // results.
                 try {
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) === "string") {
                         return translated
                     }
@@ -173,7 +173,7 @@ open class GenComponentsDigNoticeIndex : VueComponent {
                     // the only string that may be set to "".
                     if (dialogTitle != null && UTSAndroid.`typeof`(dialogTitle) === "string") {
                         if ((dialogTitle as String) != "") {
-                            defaultOptions.dialogtitle = dialogTitle as String
+                            defaultOptions.dialogtitle = dialogTitle
                         }
                     }
                     val content = options["content"]
@@ -183,13 +183,13 @@ open class GenComponentsDigNoticeIndex : VueComponent {
                     val cancelText = options["cancelText"]
                     if (cancelText != null && UTSAndroid.`typeof`(cancelText) === "string") {
                         if ((cancelText as String) != "") {
-                            defaultOptions.cancelText = cancelText as String
+                            defaultOptions.cancelText = cancelText
                         }
                     }
                     val confirmText = options["confirmText"]
                     if (confirmText != null && UTSAndroid.`typeof`(confirmText) === "string") {
                         if ((confirmText as String) != "") {
-                            defaultOptions.confirmText = confirmText as String
+                            defaultOptions.confirmText = confirmText
                         }
                     }
                     val showCancel = options["showCancel"]

@@ -77,7 +77,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                 try {
                     // The key itself is returned when the translation is missing, is not a string,
                     // or throws.
-                    val translated = getI18n().global.t(key, null, null) as String?;
+                    val translated = getI18n().global.t(key, null, null);
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") {
                         translated
                     } else {
@@ -289,7 +289,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                 // without the socket path.
                                 val domainParts = domain.split("/");
                                 if (domainParts.length > 0) {
-                                    domain = domainParts[0] as String
+                                    domain = domainParts[0]
                                 }
                                 protocol + domain + apiBase + "/kline/list"
                             } else {
@@ -320,7 +320,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                         // getString is used.
                         if (data != null && UTSArray.isArray(data) && data.length > 0) {
                             val firstData = data[0];
-                            val firstDataObj = firstData as UTSJSONObject;
+                            val firstDataObj = firstData;
                             if (UTSAndroid.`typeof`(firstDataObj) == "object") {
                                 val messageObj = JSON.parse(JSON.stringify(firstDataObj)) as UTSJSONObject;
                                 val messageType = messageObj.getString("type");
@@ -333,7 +333,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                     val apiUrl1 = if (!numberEquals(apiBase.indexOf("http://"), 0) && !numberEquals(apiBase.indexOf("https://"), 0)) {
                                         if (wsUrl != null && wsUrl != "" && (numberEquals(wsUrl.indexOf("ws://"), 0) || numberEquals(wsUrl.indexOf("wss://"), 0))) {
                                             val secure = numberEquals(wsUrl.indexOf("wss://"), 0);
-                                            val domain = wsUrl.substring(if (secure) 6 else 5).split("/")[0] as String;
+                                            val domain = wsUrl.substring(if (secure) 6 else 5).split("/")[0];
                                             (if (secure) "https://" else "http://") + domain + apiBase + "/kline/list"
                                         } else {
                                             apiBase + "/kline/list"

@@ -62,7 +62,7 @@ open class GenComponentsFuturesComponentsDateList : VueComponent {
             // Labels therefore never come back empty from a failed lookup.
             val t = fun(key: String): String {
                 try {
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
                         return result
                     }

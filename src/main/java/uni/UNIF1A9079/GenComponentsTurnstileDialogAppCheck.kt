@@ -32,7 +32,7 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
             val props = __props
             val t: (key: String) -> String = fun(key: String): String {
                 try {
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
                         return result
                     }
@@ -175,7 +175,7 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
                     if (UTSAndroid.`typeof`(message) !== "object") {
                         return
                     }
-                    val messageJson = message as UTSJSONObject
+                    val messageJson = message
                     console.log("Turnstile message received")
                     val messageObj = JSON.parse(JSON.stringify(messageJson)) as UTSJSONObject
                     // Action names are matched after trimming surrounding whitespace.

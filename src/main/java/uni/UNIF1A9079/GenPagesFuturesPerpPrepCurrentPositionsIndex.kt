@@ -91,7 +91,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 			// non-string, or when it throws.
 			val t = fun(key: String): String {
 				try {
-					val message = i18n.global.t(key, null, null) as String?
+					val message = i18n.global.t(key, null, null)
 					if (message != null && UTSAndroid.`typeof`(message) == "string") {
 						return message
 					}
@@ -217,7 +217,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 				val reqTs = feedRefreshToken.value
 				pagePerpOrderList(params).then(fun(res) {
 					if (res != null) {
-						val data = (res as ApiResponse)["data"] as UTSJSONObject?
+						val data = res["data"] as UTSJSONObject?
 						if (data != null) {
 							val records = data.getArray("records") as UTSArray<UTSJSONObject>
 							// Only the latest request may replace the list
@@ -297,7 +297,7 @@ open class GenPagesFuturesPerpPrepCurrentPositionsIndex : VueComponent {
 					if (res == null) {
 						return
 					}
-					val data = (res as ApiResponse)["data"] as UTSJSONObject?
+					val data = res["data"] as UTSJSONObject?
 					if (data != null) {
 						val records = data.getArray("records") as UTSArray<UTSJSONObject>
 						// Appending is allowed only if no refresh has started since this load-more

@@ -59,7 +59,7 @@ open class GenPagesFuturesSecondsSecondsTrade : VueComponent {
                     val result = i18n.global.t(key, null, null)
                     // Falls back to the key itself when i18n throws or returns a non-string.
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
-                        return result as String
+                        return result
                     }
                 } catch (error: Throwable) {}
                 return key

@@ -214,7 +214,7 @@ open class GenPagesIndexComponentsKzrEChartIndex : VueComponent {
                         // startTime and endTime are sent in whole seconds, floored from Date.now()
                         // milliseconds.
                         requestBody.set("endTime", Math.floor(Date.now() / 1000))
-                        val res = await(request(RequestConfig("/kline/list", "post", requestBody))) as ApiResponse
+                        val res = await(request(RequestConfig("/kline/list", "post", requestBody)))
                         val rows = res.get("data") as UTSArray<UTSJSONObject?>?
                         if (rows != null && !numberEquals(rows.length, 0)) {
                             val parsed = UTSArray<Number>()

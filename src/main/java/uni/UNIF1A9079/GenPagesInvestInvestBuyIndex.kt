@@ -26,7 +26,7 @@ open class GenPagesInvestInvestBuyIndex : Page {
                 try {
                     // A non-string result, for example a nested message object, falls back to the
                     // key itself, as a thrown error does.
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
                         return result
                     }
@@ -73,7 +73,7 @@ open class GenPagesInvestInvestBuyIndex : Page {
                 }
                 // Any non-number value is treated as a string. A non-numeric string yields NaN,
                 // and NaN makes both range checks in onInvestClick fail.
-                return (parseFloat(v as String) as Number)
+                return parseFloat(v as String)
             }
             val toText = fun(obj: UTSJSONObject, key: String): String {
                 val v = obj.get(key)
@@ -258,7 +258,7 @@ open class GenPagesInvestInvestBuyIndex : Page {
                 if (options != null) {
                     // The page query options become projectParams. Both loadProject and
                     // submitOrder read "id" from them as a String.
-                    projectParams.value = options as UTSJSONObject
+                    projectParams.value = options
                 }
                 // Project details, user info and balance are requested independently, and none
                 // waits for another.

@@ -65,7 +65,7 @@ open class GenPagesRegisterIndex : Page {
                 try {
                     // A null result, or a value whose type is not string, also falls back to the
                     // key. A thrown error is logged and does the same.
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) === "string") {
                         return translated
                     }

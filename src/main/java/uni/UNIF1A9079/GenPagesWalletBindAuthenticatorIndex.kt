@@ -40,7 +40,7 @@ open class GenPagesWalletBindAuthenticatorIndex : Page {
                 try {
                     // A null result, or one that is not a string, also falls back to the key, so
                     // callers always get a non-null `String`.
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") {
                         return translated
                     }

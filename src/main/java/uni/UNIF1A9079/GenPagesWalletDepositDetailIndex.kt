@@ -72,10 +72,7 @@ open class GenPagesWalletDepositDetailIndex : Page {
             // 翻译失败或结果不是字符串时回退为 key
             val translate = fun(key: String): String {
                 try {
-                    // The cast is inside the try, so a non-string translation throws here and the
-                    // catch returns the key. Callers therefore always get a non-null string, at
-                    // worst the raw key such as "global.chu-zhi".
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) === "string") {
                         return result
                     }

@@ -73,7 +73,7 @@ open class GenPagesWalletIndex : Page {
             // crashing the page.
             val translate = fun(key: String): String {
                 try {
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) === "string") {
                         return result
                     }

@@ -164,9 +164,7 @@ open class GenPagesWalletLanguageIndex : Page {
             // Falls back to the key itself when translation fails or yields no string
             val t = fun(key: String): String {
                 try {
-                    // A non-string, non-null result makes this cast throw. The catch then returns
-                    // the key, just as a null result does below.
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) === "string") {
                         return result
                     }
@@ -184,10 +182,8 @@ open class GenPagesWalletLanguageIndex : Page {
             // render, before onLoad's asynchronous setLocale settles.
             val currentLanguage = ref(i18n.global.locale.value)
             val themeClass = usePageThemeClass()
-            // The cast needs currentLanguage to hold a non-null String. Any other value throws
-            // when the list renders, not when it is assigned.
             val selectedLanguage = computed<String>(fun(): String {
-                return currentLanguage.value as String
+                return currentLanguage.value
             }
             )
             // Returns a promise that settles after setLocale does. The click handler does not wait
@@ -220,7 +216,7 @@ open class GenPagesWalletLanguageIndex : Page {
                     } else {
                         // With no stored value, the current i18n locale is passed to setLocale, so
                         // its resolved form still ends up in currentLanguage.
-                        savedLanguage = i18n.global.locale.value as String
+                        savedLanguage = i18n.global.locale.value
                     }
 
                     // The chosen locale is applied again on every load. Only the resolved value is

@@ -118,7 +118,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             val safeTranslate = fun(key: String): String {
                 try {
                     val globalI18n = i18n.global
-                    val translated = globalI18n.t(key, null as String?, null as String?) as String?
+                    val translated = globalI18n.t(key, null as String?, null as String?)
                     if (null != translated && UTSAndroid.`typeof`(translated) == "string") {
                         return translated
                     }

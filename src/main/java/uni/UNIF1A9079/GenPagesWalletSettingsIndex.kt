@@ -259,7 +259,7 @@ open class GenPagesWalletSettingsIndex constructor(__ins: ComponentInternalInsta
             // labels never render blank.
             val resolveI18nText = fun(text: String): String {
                 return try {
-                    val translated = i18n.global.t(text, null, null) as String?
+                    val translated = i18n.global.t(text, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) === "string") {
                         translated
                     } else {
@@ -359,7 +359,7 @@ open class GenPagesWalletSettingsIndex constructor(__ins: ComponentInternalInsta
                     // and "en" (rewritten from "en-US" above) matches "en-US".
                     while(li < languageOptions.length){
                         val opt = languageOptions.get(li)
-                        if ((localeVal as String).startsWith(opt.value) || opt.value.startsWith(localeVal as String)) {
+                        if (localeVal.startsWith(opt.value) || opt.value.startsWith(localeVal)) {
                             matched = true
                             found = opt.label
                             break

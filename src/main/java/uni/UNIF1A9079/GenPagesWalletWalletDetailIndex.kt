@@ -35,7 +35,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
       // missing translations show the key instead of failing.
       val t = { key: String ->
         try {
-          val result = i18n.global.t(key, null, null) as String?
+          val result = i18n.global.t(key, null, null)
           if (result != null && UTSAndroid.`typeof`(result) == "string") {
             result
           } else {
@@ -106,16 +106,16 @@ open class GenPagesWalletWalletDetailIndex : Page {
         if (typeStr === "Boolean") {
           val value = userInfo.getBoolean(key)
           return if (value != null) {
-            value as Any?
+            value
           } else {
-            null as Any?
+            null
           }
         } else {
           val value = userInfo.getString(key)
           return if (value != null) {
-            value as Any?
+            value
           } else {
-            null as Any?
+            null
           }
         }
       }
@@ -330,7 +330,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
 
       onLoad(fun(options: OnLoadOptions) {
         // 获取币种类型参数
-        val type = (options as UTSJSONObject)["type"] as String
+        val type = options["type"] as String
         // The parameter is lowercased for comparisons and uppercased for display. For example,
         // "Usdt" gives coinType "usdt" and coinSymbol "USDT". The cast throws if "type" is absent.
         val lowerType = type.toLowerCase()
@@ -499,7 +499,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
                 while(i < data.length){
                     // Each element must be a UTSJSONObject; any other type throws here and stops
                     // the loop.
-                    val item = data[i] as UTSJSONObject
+                    val item = data[i]
                     val value = item.get("value") as String?
                     val typeName: String? = item.get("label") as String?
                     if (value != null && typeName != null) {
@@ -523,7 +523,7 @@ open class GenPagesWalletWalletDetailIndex : Page {
             if (data != null) {
                 var i: Number = 0
                 while(i < data.length){
-                    val item = data[i] as UTSJSONObject
+                    val item = data[i]
                     val value = item.get("value") as String?
                     val typeName: String? = item.get("label") as String?
                     if (value != null && typeName != null) {

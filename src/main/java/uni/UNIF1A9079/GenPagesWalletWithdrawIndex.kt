@@ -100,7 +100,7 @@ open class GenPagesWalletWithdrawIndex: Page {
             // throws, so labels are never empty.
             val translate = fun(key: String): String {
                 try {
-                    val result = getI18n().global.t(key, null, null) as String?;
+                    val result = getI18n().global.t(key, null, null);
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
                         return result;
                     }

@@ -203,7 +203,7 @@ open class GenPagesWalletWithdrawalAddressIndex : Page {
                     // goWithDraw counts as true for the boolean true, the string "true" or the
                     // string "1". Any other present value, such as "0" or "yes", gives false.
                     // Absent means RouterProps() defaults.
-                    val goWithDrawValue = (options as UTSJSONObject).get("goWithDraw")
+                    val goWithDrawValue = options.get("goWithDraw")
                     val parsedGoWithDraw: Boolean? = if (goWithDrawValue != null) {
                         goWithDrawValue == true || goWithDrawValue == "true" || goWithDrawValue == "1"
                     } else {
