@@ -50,12 +50,9 @@ open class GenPagesQuotesIndex : Page {
             val isPageActive = ref(true)
             val isCoinPopupShown = ref(false)
             val isChartReady = ref(true)
-            val isPageShown = ref(true)
             val themeImage = getThemeImage("future/star")
             val themeImage2 = getThemeImage("future/star2")
             val themeClass = usePageThemeClass()
-            val currentTab = ref(0)
-            val currentSubTab = ref(0)
             val dateListRef = ref<VueComponent?>(null)
             val configMap = computed(fun(): UTSJSONObject {
                 return getUserState().get("configMap") as UTSJSONObject

@@ -65,7 +65,6 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
         // Builds the page state and returns the render function
         var setup: (__props: GenPagesWalletRealNameAuthenticationIndex) -> Any? = fun(__props): Any? {
             val cardTypeRef = ref<Number>(0)
-            val countryRef = ref<UTSJSONObject?>(null)
             val realNameRef = ref("")
             val cardIdRef = ref("")
             // Month is zero-based, so this is 1 January 1990 at local midnight; it seeds the
