@@ -55,7 +55,6 @@ open class GenPagesWalletIndex : Page {
         // setup creates all state, registers the lifecycle hooks and returns the render function.
         // Everything declared here lives as long as the page instance.
         var setup: (__props: GenPagesWalletIndex) -> Any? = fun(__props): Any? {
-            val t = useI18n().t
             val copyIconSrc = ref("")
             val vipIconSrc = ref("")
             val settingIconSrc = ref("")

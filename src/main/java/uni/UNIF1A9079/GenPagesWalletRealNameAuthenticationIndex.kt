@@ -105,8 +105,6 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             })
             val countryDisplay = ref<UTSJSONObject?>(_uO())
             val remarksRef = ref("")
-            // Zero-based month: 1 January 1950 at local midnight.
-            val minDateTime = Date(1950, 0, 1, 0, 0, 0, 0).getTime()
             val cardFrontUrlRef = ref("")
             val cardBackUrlRef = ref("")
             val cardHandheldUrlRef = ref("")
