@@ -55,13 +55,12 @@ open class GenComponentsDigNavbarIndex : VueComponent {
             // Setup must run inside a component instance, or this throws.
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsDigNavbarIndex
-            val _cache = __ins.renderCache
             // 安全的 i18n 翻译函数
             fun i18nt(key: String): String {
                 // Both a thrown error and a missing or non-string result fall back to the key
                 // itself, so the caller always gets a string.
                 return try {
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") translated else key
                 } catch (e: Throwable) {
                     console.warn("i18n translation failed for key:", key, e)
@@ -118,7 +117,6 @@ open class GenComponentsDigNavbarIndex : VueComponent {
                 return "default"
             })
             val showLanguageSwitch = ref(true)
-            val languageInfo = ref<Number>(0)
             // This value is used until mount, when calculateMaxTitleLength replaces it.
             val titleMaxLength = ref<Number>(30)
             val windowWidth = ref<Number>(375)
@@ -151,7 +149,7 @@ open class GenComponentsDigNavbarIndex : VueComponent {
                     // If the system gives no width, the previous value is kept, which starts at
                     // 375.
                     if (systemInfo != null && systemInfo.windowWidth != null) {
-                        windowWidth.value = systemInfo.windowWidth as Number
+                        windowWidth.value = systemInfo.windowWidth
                     }
                     // 左侧返回按钮占用的空间
                     var backWidth: Number = 0

@@ -29,11 +29,10 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
         var setup: (__props: GenComponentsTurnstileDialogAppCheck) -> Any? = fun(__props: GenComponentsTurnstileDialogAppCheck): Any? {
             val __ins = getCurrentInstance()!!
             val _ctx = __ins.proxy as GenComponentsTurnstileDialogAppCheck
-            val _cache = __ins.renderCache
             val props = __props
             val t: (key: String) -> String = fun(key: String): String {
                 try {
-                    val result = i18n.global.t(key, null, null) as String?
+                    val result = i18n.global.t(key, null, null)
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
                         return result
                     }
@@ -176,7 +175,7 @@ open class GenComponentsTurnstileDialogAppCheck : VueComponent {
                     if (UTSAndroid.`typeof`(message) !== "object") {
                         return
                     }
-                    val messageJson = message as UTSJSONObject
+                    val messageJson = message
                     console.log("Turnstile message received")
                     val messageObj = JSON.parse(JSON.stringify(messageJson)) as UTSJSONObject
                     // Action names are matched after trimming surrounding whitespace.

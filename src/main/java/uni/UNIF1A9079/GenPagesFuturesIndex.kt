@@ -20,13 +20,10 @@ open class GenPagesFuturesIndex : Page {
     }
     companion object {
         var setup: (GenPagesFuturesIndex) -> Any? = fun(__props): Any? {
-            val instance = getCurrentInstance()!!;
-            val ctx = instance.proxy as GenPagesFuturesIndex;
-            val cache = instance.renderCache;
             // Returns the key itself when the translation is null, is not a string, or throws.
             val tv = fun(key: String): String {
                 try {
-                    val r = i18n.global.t(key, null, null) as String?;
+                    val r = i18n.global.t(key, null, null);
                     if (r != null && UTSAndroid.`typeof`(r) == "string") {
                         return r;
                     }
@@ -39,13 +36,11 @@ open class GenPagesFuturesIndex : Page {
             }
             ;
             val isPageShow: Ref<Boolean> = ref(true);
-            val isRefreshing: Ref<Boolean> = ref(true);
             val currentPage: Ref<Number> = ref<Number>(0);
             val statusBarPadding: Ref<String> = ref<String>("0px");
             val stickyTop: Ref<Number> = ref<Number>(0);
             val stickyOffset: Ref<Number> = ref<Number>(0);
             val sticky: Ref<UniElement?> = ref<UniElement?>(null);
-            val scrollOffset: Ref<Number> = ref<Number>(0);
             val scroll: Ref<UniElement?> = ref<UniElement?>(null);
             val scrollTop: Ref<Number> = ref<Number>(0);
             // currentScrollTop tracks the last reported position, while scrollTop is bound to the
@@ -83,7 +78,6 @@ open class GenPagesFuturesIndex : Page {
             val secondsRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val perpRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val dateListRef: Ref<VueComponent?> = ref<VueComponent?>(null);
-            val dropDownCurrentRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val chartAppRef: Ref<VueComponent?> = ref<VueComponent?>(null);
             val toListItem = fun(value: Number, text: String): UTSJSONObject {
                 val item = _uO();

@@ -24,8 +24,6 @@ open class GenPagesFuturesSecondsSecondsTrade : VueComponent {
         var setup = fun(trade: GenPagesFuturesSecondsSecondsTrade): Any? {
             val __ins = getCurrentInstance()!!
             val __props = trade
-            val __ctx = __ins.proxy as GenPagesFuturesSecondsSecondsTrade
-            val _cache = __ins.renderCache
             val isLogin = ref<Boolean>(false)
             val inputValue = ref<String>("")
             val isloading = ref<Boolean>(false)
@@ -61,7 +59,7 @@ open class GenPagesFuturesSecondsSecondsTrade : VueComponent {
                     val result = i18n.global.t(key, null, null)
                     // Falls back to the key itself when i18n throws or returns a non-string.
                     if (result != null && UTSAndroid.`typeof`(result) == "string") {
-                        return result as String
+                        return result
                     }
                 } catch (error: Throwable) {}
                 return key

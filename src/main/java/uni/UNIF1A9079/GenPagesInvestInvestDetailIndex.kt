@@ -34,7 +34,7 @@ open class ListItem__3 (
  * The invest records, opened by the invest buy page after a paid order and from its result's
  * "view records": the account's invest orders page by page (product, amount, daily rate, status,
  * created time); a tapped one shows its detail. Its helpers run through the
- * GenPagesInvestInvestDetailIndex{ExternalSyntheticLambda19,FormatCreateTime,ToNum} wrappers.
+ * GenPagesInvestInvestDetailIndex{HandleListItem,FormatCreateTime,ToNum} wrappers.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenPagesInvestInvestDetailIndex : Page {
@@ -99,7 +99,7 @@ open class GenPagesInvestInvestDetailIndex : Page {
             val onDetailUpdate = fun(value: Boolean) {
                 showDetail.value = value
             }
-            val handleItem = GenPagesInvestInvestDetailIndexExternalSyntheticLambda19(activeId, current, loading, onDetailUpdate, fun() {
+            val handleItem = GenPagesInvestInvestDetailIndexHandleListItem(activeId, current, loading, onDetailUpdate, fun() {
                 loadList(true)
             })
             onMounted(fun() {
@@ -191,12 +191,12 @@ open class GenPagesInvestInvestDetailIndex : Page {
          * the list reloads is dropped, and an order still paying reloads the list, as it may have
          * been paid since the list was read.
          */
-        fun handleListItem(refFirst: Ref<*>, refSecond: Ref<*>, refThird: Ref<*>, onSelect: (Any?) -> Unit, onDone: () -> Any?, item: ListItem__3): Any? {
-            if ((refThird as Ref<Boolean>).value) {
+        fun handleListItem(activeId: Ref<*>, current: Ref<*>, loading: Ref<*>, onSelect: (Any?) -> Unit, onDone: () -> Any?, item: ListItem__3): Any? {
+            if ((loading as Ref<Boolean>).value) {
                 return null
             }
-            (refFirst as Ref<String>).value = item.id
-            (refSecond as Ref<ListItem__3?>).value = item
+            (activeId as Ref<String>).value = item.id
+            (current as Ref<ListItem__3?>).value = item
             onSelect(true)
             return if (item.status == "0") onDone() else null
         }

@@ -27,11 +27,6 @@ open class GenPagesWalletBindAuthenticatorIndex : Page {
          * whenever a ref it reads changes.
          */
         var setup: (__props: GenPagesWalletBindAuthenticatorIndex) -> Any? = fun(__props): Any? {
-            // `getCurrentInstance()` is only non-null while `setup` runs, so the `!!` holds only
-            // because this line runs synchronously inside it.
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletBindAuthenticatorIndex
-            val _cache = __ins.renderCache
             // 图片状态管理
             val step1Icon = ref<String>("")
             val step2Icon = ref<String>("")
@@ -45,7 +40,7 @@ open class GenPagesWalletBindAuthenticatorIndex : Page {
                 try {
                     // A null result, or one that is not a string, also falls back to the key, so
                     // callers always get a non-null `String`.
-                    val translated = i18n.global.t(key, null, null) as String?
+                    val translated = i18n.global.t(key, null, null)
                     if (translated != null && UTSAndroid.`typeof`(translated) == "string") {
                         return translated
                     }

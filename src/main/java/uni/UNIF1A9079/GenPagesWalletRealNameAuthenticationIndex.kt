@@ -12,7 +12,6 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onShow
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -65,11 +64,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
     companion object {
         // Builds the page state and returns the render function
         var setup: (__props: GenPagesWalletRealNameAuthenticationIndex) -> Any? = fun(__props): Any? {
-            val __ins = getCurrentInstance()!!
-            val _ctx = __ins.proxy as GenPagesWalletRealNameAuthenticationIndex
-            val _cache = __ins.renderCache
             val cardTypeRef = ref<Number>(0)
-            val countryRef = ref<UTSJSONObject?>(null)
             val realNameRef = ref("")
             val cardIdRef = ref("")
             // Month is zero-based, so this is 1 January 1990 at local midnight; it seeds the
@@ -110,8 +105,6 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             })
             val countryDisplay = ref<UTSJSONObject?>(_uO())
             val remarksRef = ref("")
-            // Zero-based month: 1 January 1950 at local midnight.
-            val minDateTime = Date(1950, 0, 1, 0, 0, 0, 0).getTime()
             val cardFrontUrlRef = ref("")
             val cardBackUrlRef = ref("")
             val cardHandheldUrlRef = ref("")
@@ -122,7 +115,7 @@ open class GenPagesWalletRealNameAuthenticationIndex : Page {
             val safeTranslate = fun(key: String): String {
                 try {
                     val globalI18n = i18n.global
-                    val translated = globalI18n.t(key, null as String?, null as String?) as String?
+                    val translated = globalI18n.t(key, null as String?, null as String?)
                     if (null != translated && UTSAndroid.`typeof`(translated) == "string") {
                         return translated
                     }
