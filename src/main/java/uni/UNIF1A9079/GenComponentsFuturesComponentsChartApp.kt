@@ -246,6 +246,33 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                 }
                 Unit
             };
+            // A relative API base gets the host of the WebSocket URL and a matching http(s) scheme
+            val klineApiUrl = fun(apiBase: String, wsUrl: String?): String {
+                return if (!numberEquals(apiBase.indexOf("http://"), 0) && !numberEquals(apiBase.indexOf("https://"), 0)) {
+                    if (wsUrl != null && wsUrl != "" && (numberEquals(wsUrl.indexOf("ws://"), 0) || numberEquals(wsUrl.indexOf("wss://"), 0))) {
+                        var domain = "";
+                        var protocol = "http://";
+                        if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
+                            domain = wsUrl.substring(5);
+                            protocol = "http://"
+                        } else if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
+                            domain = wsUrl.substring(6);
+                            protocol = "https://"
+                        }
+                        // Only the text before the first slash is kept: host and port,
+                        // without the socket path.
+                        val domainParts = domain.split("/");
+                        if (domainParts.length > 0) {
+                            domain = domainParts[0]
+                        }
+                        protocol + domain + apiBase + "/kline/list"
+                    } else {
+                        apiBase + "/kline/list"
+                    }
+                } else {
+                    apiBase + "/kline/list"
+                }
+            };
             val onWebViewLoad = { _: Any? ->
                 setTimeout(fun(){
                     try {
@@ -273,31 +300,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                         } else if (i18nValue == "zh-TW") {
                             language = "zh-TW"
                         }
-                        // A relative API base gets the host of the WebSocket URL and a matching http(s) scheme
-                        val apiUrl0 = if (!numberEquals(apiBase.indexOf("http://"), 0) && !numberEquals(apiBase.indexOf("https://"), 0)) {
-                            if (wsUrl != null && wsUrl != "" && (numberEquals(wsUrl.indexOf("ws://"), 0) || numberEquals(wsUrl.indexOf("wss://"), 0))) {
-                                var domain = "";
-                                var protocol = "http://";
-                                if (numberEquals(wsUrl.indexOf("ws://"), 0)) {
-                                    domain = wsUrl.substring(5);
-                                    protocol = "http://"
-                                } else if (numberEquals(wsUrl.indexOf("wss://"), 0)) {
-                                    domain = wsUrl.substring(6);
-                                    protocol = "https://"
-                                }
-                                // Only the text before the first slash is kept: host and port,
-                                // without the socket path.
-                                val domainParts = domain.split("/");
-                                if (domainParts.length > 0) {
-                                    domain = domainParts[0]
-                                }
-                                protocol + domain + apiBase + "/kline/list"
-                            } else {
-                                apiBase + "/kline/list"
-                            }
-                        } else {
-                            apiBase + "/kline/list"
-                        };
+                        val apiUrl0 = klineApiUrl(apiBase, wsUrl);
                         // An empty subIndicator, after toggling it off, falls back to VOL in the
                         // initial config.
                         val configMessage = _uO("type" to "setConfig", "data" to _uO("apiUrl" to apiUrl0, "wsUrl" to wsUrl, "symbol" to symbol.value, "interval" to interval.value, "pricePrecision" to pricePrecision.value, "volumePrecision" to volumePrecision.value, "locale" to language, "theme" to getCurrentThemeType(), "subIndicator" to (if (subIndicator.value != "") {
@@ -320,9 +323,8 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                         // getString is used.
                         if (data != null && UTSArray.isArray(data) && data.length > 0) {
                             val firstData = data[0];
-                            val firstDataObj = firstData;
-                            if (UTSAndroid.`typeof`(firstDataObj) == "object") {
-                                val messageObj = JSON.parse(JSON.stringify(firstDataObj)) as UTSJSONObject;
+                            if (UTSAndroid.`typeof`(firstData) == "object") {
+                                val messageObj = JSON.parse(JSON.stringify(firstData)) as UTSJSONObject;
                                 val messageType = messageObj.getString("type");
                                 // The page asks for endpoints with "getDataApi". The reply carries
                                 // only apiUrl and wsUrl, and a relative base is joined to the
@@ -330,17 +332,7 @@ open class GenComponentsFuturesComponentsChartApp : VueComponent {
                                 if (messageType != null && messageType == "getDataApi") {
                                     val apiBase = getConfig().baseUrl;
                                     var wsUrl = getWebSocketUrl();
-                                    val apiUrl1 = if (!numberEquals(apiBase.indexOf("http://"), 0) && !numberEquals(apiBase.indexOf("https://"), 0)) {
-                                        if (wsUrl != null && wsUrl != "" && (numberEquals(wsUrl.indexOf("ws://"), 0) || numberEquals(wsUrl.indexOf("wss://"), 0))) {
-                                            val secure = numberEquals(wsUrl.indexOf("wss://"), 0);
-                                            val domain = wsUrl.substring(if (secure) 6 else 5).split("/")[0];
-                                            (if (secure) "https://" else "http://") + domain + apiBase + "/kline/list"
-                                        } else {
-                                            apiBase + "/kline/list"
-                                        }
-                                    } else {
-                                        apiBase + "/kline/list"
-                                    };
+                                    val apiUrl1 = klineApiUrl(apiBase, wsUrl);
                                     val apiMessage = _uO("type" to "setConfig", "data" to _uO("apiUrl" to apiUrl1, "wsUrl" to wsUrl));
                                     postMessage(apiMessage)
                                 }
